@@ -1,0 +1,26 @@
+package net.mcreator.butchery.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+//切断段階2のエンダーマンモデルアニメーション
+public class enderman_cut_2Animation 
+{
+	/**
+	 * Stage 2 adds bone6 at (1.0, 0.2F, 1.0) to stage 1. Mixing 0.0 double literals with F
+	 * literals compiles because the floats widen, so 0.2F becomes about 0.2000000030.
+	 */
+	public static final AnimationDefinition enderman_cut_2 = AnimationDefinition.Builder.m_232275_(0.0F)
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 0.6F), AnimationChannel.Interpolations.f_232229_) }))
+		
+		.m_232279_("bone4", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 1.0), AnimationChannel.Interpolations.f_232229_) }))
+		
+			.m_232279_("bone6", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 0.2F, 1.0), AnimationChannel.Interpolations.f_232229_) }))
+		
+		.m_232282_();
+}

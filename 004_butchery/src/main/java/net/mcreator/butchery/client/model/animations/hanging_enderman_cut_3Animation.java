@@ -1,0 +1,41 @@
+package net.mcreator.butchery.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class hanging_enderman_cut_3Animation {
+	/**
+	 * Adds bone5 at (1, 0, 1) to the cut_2 parts. Head, bone4 and bone6 keep the same vectors, so
+	 * each stage only extends the previous one. Each channel still has a single keyframe at time
+	 * 0.
+	 */
+	public static final AnimationDefinition enderman_cut_3 = AnimationDefinition.Builder.m_232275_(0f)
+
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.6D), AnimationChannel.Interpolations.f_232229_)
+
+			))
+
+			.m_232279_("bone4", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.0D, 0.0D, 1D), AnimationChannel.Interpolations.f_232229_)
+
+			))
+
+			.m_232279_("bone5", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1D, 0.0D, 1D), AnimationChannel.Interpolations.f_232229_)
+
+			))
+
+			.m_232279_("bone6", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1D, 0.2000000029802322D, 1D), AnimationChannel.Interpolations.f_232229_)
+
+			))
+
+			.m_232282_();
+}
