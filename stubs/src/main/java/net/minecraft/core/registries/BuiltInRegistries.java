@@ -1,0 +1,28 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+/** The game's registries, in the order the host fills them. */
+public class BuiltInRegistries {
+	public static final Map<ResourceLocation, MappedRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final MappedRegistry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+
+	private static <T> MappedRegistry<T> create(ResourceKey<Registry<T>> key) {
+		MappedRegistry<T> registry = new MappedRegistry<>(key);
+		REGISTRIES.put(key.location(), registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> MappedRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
+		return (MappedRegistry<T>) REGISTRIES.get(key.location());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+
+	private static <T> ResourceKey<Registry<T>> create(String name) {
+		return ResourceKey.createRegistryKey(ResourceLocation.parse(name));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

@@ -1,0 +1,162 @@
+// Stand-in host: the loader and server of the stand-in game, one process for client and server; not the host's code.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * Starts as the game does: reads META-INF/mods.toml, constructs the mod's @Mod class with its mod bus, registers the
+ * event subscriber classes, loads the configs, fills the registries, then fires the setup events. Then it ticks.
+ */
+public final class Host {
+	private static Host instance;
+
+	public final Path gameDir;
+	public final String modId;
+	public final EventBus modBus = new EventBus("mod");
+	public final ModContainer container;
+	public final Object mod;
+	private long tickCount;
+
+	public static synchronized Host start(Path gameDir) {
+		if (instance == null)
+			instance = new Host(gameDir);
+		return instance;
+	}
+
+	public static Host get() {
+		if (instance == null)
+			throw new IllegalStateException("The host has not started");
+		return instance;
+	}
+
+	private Host(Path gameDir) {
+		this.gameDir = gameDir;
+		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		Config toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new TomlParser().parse(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		List<Config> mods = toml.get("mods");
+		this.modId = mods.get(0).get("modId");
+		this.container = new ModContainer(modId);
+		List<Class<?>> classes = scan(modsToml);
+		Class<?> modClass = classes.stream().filter(c -> modIdOf(c) != null && modIdOf(c).equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		this.mod = construct(modClass);
+		for (Class<?> type : classes)
+			subscribe(type);
+		loadConfigs();
+		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
+			for (EventBus.Filler filler : modBus.fillers) {
+				if (filler.registry() == registry)
+					filler.fill().run();
+			}
+		}
+	}
+
+	private static String modIdOf(Class<?> type) {
+		if (type.isAnnotationPresent(Mod.class))
+			return type.getAnnotation(Mod.class).value();
+		if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			return type.getAnnotation(net.neoforged.fml.common.Mod.class).value();
+		return null;
+	}
+
+	/** Every class under the class path root that holds mods.toml, loaded without running its static code. */
+	private static List<Class<?>> scan(URL modsToml) {
+		Path root;
+		try {
+			root = Path.of(modsToml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	private Object construct(Class<?> modClass) {
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors()) {
+				Object[] args = new Object[constructor.getParameterCount()];
+				Class<?>[] types = constructor.getParameterTypes();
+				for (int i = 0; i < args.length; i++)
+					args[i] = types[i].isInstance(modBus) ? modBus : types[i] == ModContainer.class ? container : null;
+				return constructor.newInstance(args);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		throw new IllegalStateException(modClass.getName() + " has no public constructor");
+	}
+
+	private void subscribe(Class<?> type) {
+		Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
+		if (forge != null && (forge.modid().isEmpty() || forge.modid().equals(modId)))
+			(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : (EventBus) MinecraftForge.EVENT_BUS).register(type);
+		EventBusSubscriber neo = type.getAnnotation(EventBusSubscriber.class);
+		if (neo != null && (neo.modid().isEmpty() || neo.modid().equals(modId))) {
+			for (Method method : type.getDeclaredMethods()) {
+				if (EventBus.isListener(method) && java.lang.reflect.Modifier.isStatic(method.getModifiers()))
+					(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : (EventBus) NeoForge.EVENT_BUS).addMethod(method, null);
+			}
+		}
+	}
+
+	/** Reads each registered config file under config/, writing the defaults and comments it lacks. */
+	public void loadConfigs() {
+		container.configs.forEach((fileName, spec) -> spec.load(gameDir.resolve("config").resolve(fileName)));
+	}
+
+	public Path configFile(IConfigSpec spec) {
+		return container.configs.entrySet().stream().filter(e -> e.getValue() == spec).map(e -> gameDir.resolve("config").resolve(e.getKey())).findFirst().orElseThrow();
+	}
+
+	/** One server tick: the tick events on the game buses around the level's tick. */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		tickCount++;
+	}
+
+	public long getTickCount() {
+		return tickCount;
+	}
+}
