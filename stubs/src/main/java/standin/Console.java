@@ -6,8 +6,17 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
@@ -28,7 +37,14 @@ public class Console {
 			} catch (RuntimeException e) {
 				System.out.println("Error: " + e);
 			}
+			for (String event : host.level.log)
+				System.out.println("  " + event);
+			host.level.log.clear();
 		}
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	static void run(Host host, String[] words) {
@@ -49,6 +65,42 @@ public class Console {
 				long count = registry.keySet().stream().filter(id -> namespace == null || id.getNamespace().equals(namespace)).peek(id -> System.out.println(id)).count();
 				System.out.println(count + " entries in " + words[1]);
 			}
+			case "setblock" -> {
+				BlockPos pos = pos(words, 1);
+				host.level.setBlock(pos, Host.parseState(words[4]), 3);
+				System.out.println("Changed the block at " + pos + " to " + host.level.getBlockState(pos));
+			}
+			case "give" -> {
+				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[1]));
+				if (item == null)
+					throw new IllegalArgumentException("Unknown item " + words[1]);
+				host.give(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				System.out.println("Holding " + host.player.getMainHandItem());
+			}
+			case "use" -> System.out.println("Used " + host.level.getBlockState(pos(words, 1)) + ": " + host.use(pos(words, 1)));
+			case "data" -> {
+				BlockPos pos = words[1].equals("merge") ? pos(words, 3) : pos(words, 2);
+				BlockEntity blockEntity = host.level.getBlockEntity(pos);
+				if (words[1].equals("merge")) {
+					if (blockEntity == null)
+						throw new IllegalArgumentException("No block entity at " + pos);
+					String tag = String.join(" ", Arrays.copyOfRange(words, 6, words.length));
+					blockEntity.load(blockEntity.saveWithoutMetadata().merge(CompoundTag.parse(tag)));
+				}
+				System.out.println(host.level.getBlockState(pos) + (blockEntity == null ? "" : " " + blockEntity.saveWithoutMetadata()));
+			}
+			case "entities" -> {
+				Map<String, Integer> counts = new TreeMap<>();
+				for (Entity entity : host.level.getAllEntities()) {
+					if (entity instanceof ItemEntity item)
+						counts.merge("item " + BuiltInRegistries.ITEM.getKey(item.getItem().getItem()), item.getItem().getCount(), Integer::sum);
+					else if (entity != host.player)
+						counts.merge(entity.getClass().getSimpleName(), 1, Integer::sum);
+				}
+				counts.forEach((what, count) -> System.out.println(count + " x " + what));
+				System.out.println(counts.size() + " kinds of entity");
+			}
+			case "hand" -> System.out.println("Holding " + host.player.getMainHandItem());
 			default -> System.out.println("Unknown command " + Arrays.toString(words));
 		}
 	}

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.MappedRegistry;
 
-public class EventBus implements net.minecraftforge.eventbus.api.IEventBus, net.neoforged.bus.api.IEventBus {
+public class EventBus implements net.neoforged.bus.api.IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> handler) {
 	}
 

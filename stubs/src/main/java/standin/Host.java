@@ -12,12 +12,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -40,6 +62,10 @@ public final class Host {
 	public final EventBus modBus = new EventBus("mod");
 	public final ModContainer container;
 	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = server.overworld();
+	public final Player player = new Player(level);
+	public final BlockColors blockColors = new BlockColors();
 	private long tickCount;
 
 	public static synchronized Host start(Path gameDir) {
@@ -68,6 +94,8 @@ public final class Host {
 		List<Config> mods = toml.get("mods");
 		this.modId = mods.get(0).get("modId");
 		this.container = new ModContainer(modId);
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class))
+			initialize(vanilla);
 		List<Class<?>> classes = scan(modsToml);
 		Class<?> modClass = classes.stream().filter(c -> modIdOf(c) != null && modIdOf(c).equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		this.mod = construct(modClass);
@@ -79,6 +107,17 @@ public final class Host {
 				if (filler.registry() == registry)
 					filler.fill().run();
 			}
+		}
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		player.setPos(0.5, 0, 0.5);
+		level.addFreshEntity(player);
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -149,9 +188,49 @@ public final class Host {
 		return container.configs.entrySet().stream().filter(e -> e.getValue() == spec).map(e -> gameDir.resolve("config").resolve(e.getKey())).findFirst().orElseThrow();
 	}
 
+	/** A block state from its text form, as commands write it: butchery:basin[facing=east,blockstate=2]. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static BlockState parseState(String text) {
+		int bracket = text.indexOf('[');
+		ResourceLocation id = ResourceLocation.parse(bracket < 0 ? text : text.substring(0, bracket));
+		Block block = BuiltInRegistries.BLOCK.getValue(id);
+		if (block == null)
+			throw new IllegalArgumentException("Unknown block " + id);
+		BlockState state = block.defaultBlockState();
+		if (bracket >= 0) {
+			for (String pair : text.substring(bracket + 1, text.length() - 1).split(",")) {
+				String[] parts = pair.split("=");
+				Property property = block.getStateDefinition().getProperty(parts[0].trim());
+				if (property == null)
+					throw new IllegalArgumentException(id + " has no property " + parts[0]);
+				Optional<Comparable> value = property.getValue(parts[1].trim());
+				if (value.isEmpty())
+					throw new IllegalArgumentException("Bad value " + pair);
+				state = state.setValue(property, value.get());
+			}
+		}
+		return state;
+	}
+
+	/** Puts the stack in the player's main hand; what the hand held goes to a free slot. */
+	public void give(ItemStack stack) {
+		ItemStack held = player.getMainHandItem();
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+		if (!held.isEmpty() && !player.getInventory().add(held))
+			level.addFreshEntity(new ItemEntity(level, player.getX(), player.getY(), player.getZ(), held));
+	}
+
+	/** The player right-clicks the block with the main hand, as the game does: the block's use. */
+	public InteractionResult use(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+		return state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+	}
+
 	/** One server tick: the tick events on the game buses around the level's tick. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		tickCount++;
 	}

@@ -10,6 +10,8 @@ import net.neoforged.bus.api.IEventBus;
 
 import net.minecraft.util.Tuple;
 
+import net.mcreator.butchery.init.ButcheryModBlocks;
+import net.mcreator.butchery.init.ButcheryModBlockEntities;
 import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -25,6 +27,8 @@ public class ButcheryMod {
 		// Start of user code block mod constructor
 		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
+		ButcheryModBlocks.REGISTRY.register(modEventBus);
+		ButcheryModBlockEntities.REGISTRY.register(modEventBus);
 
 		modContainer.registerConfig(ModConfig.Type.COMMON, ButcheryconfigConfiguration.SPEC, "butcheryconfig.toml");
 		// Start of user code block mod init

@@ -3,7 +3,13 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;
+	public static final IForgeRegistry<Block> BLOCKS = BuiltInRegistries.BLOCK;
+	public static final IForgeRegistry<Item> ITEMS = BuiltInRegistries.ITEM;
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = BuiltInRegistries.BLOCK_ENTITY_TYPE;
 }

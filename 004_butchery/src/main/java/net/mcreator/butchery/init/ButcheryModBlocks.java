@@ -456,6 +456,7 @@ import net.mcreator.butchery.block.ZombievillagerheadBlock;
 import net.mcreator.butchery.block.ZombievillagerheadmountBlock;
 import net.mcreator.butchery.block.ZombifiedPiglinHeadMountBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -742,7 +743,7 @@ public class ButcheryModBlocks {
 	public static final RegistryObject<Block> COD_BARREL = REGISTRY.register("cod_barrel", () -> new CodbarrelBlock());
 	public static final RegistryObject<Block> SALMON_BARREL = REGISTRY.register("salmon_barrel", () -> new SalmonbarrelBlock());
 	public static final RegistryObject<Block> PINK_AXOLOTL_CARCASS = REGISTRY.register("pink_axolotl_carcass", () -> new PinkaxolotlcarcassBlock());
-	public static final RegistryObject<Block> DRAINED_PINK_AXOLOTL_CARCASS = REGISTRY.register("drained_pink_axolotl_carcass", () -> new DrainedpinkaxolotlcarcassBlock());
+	public static final RegistryObject<Block> DRAINED_PINK_AXOLOTL_CARCASS = REGISTRY.register("drained_pink_axolotl_carcass", () -> new DrainedpinkaxolotlcarcassBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> BLUE_AXOLOTL_CARCASS = REGISTRY.register("blue_axolotl_carcass", () -> new BlueaxolotlcarcassBlock());
 	public static final RegistryObject<Block> DRAINED_BLUE_AXOLOTL_CARCASS = REGISTRY.register("drained_blue_axolotl_carcass", () -> new DrainedBlueaxolotlcarcassBlock());
 	public static final RegistryObject<Block> BROWN_AXOLOTL_CARCASS = REGISTRY.register("brown_axolotl_carcass", () -> new BrownaxolotlcarcassBlock());

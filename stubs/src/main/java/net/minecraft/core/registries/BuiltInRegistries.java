@@ -9,11 +9,17 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /** The game's registries, in the order the host fills them. */
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, MappedRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final MappedRegistry<Block> BLOCK = create(Registries.BLOCK);
+	public static final MappedRegistry<Item> ITEM = create(Registries.ITEM);
+	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
 
 	private static <T> MappedRegistry<T> create(ResourceKey<Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

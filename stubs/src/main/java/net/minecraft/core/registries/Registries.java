@@ -5,9 +5,15 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.parse(name));

@@ -1,0 +1,20 @@
+package net.mcreator.butchery.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.butchery.block.entity.RepairedIrongolemlegsBlockEntity;
+
+public class RepairedIrongolemlegsBlock extends Block implements EntityBlock {
+	public RepairedIrongolemlegsBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new RepairedIrongolemlegsBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.butchery.procedures;
+
+public class RemovewaterbesideProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+	public boolean f_35937_;
+}

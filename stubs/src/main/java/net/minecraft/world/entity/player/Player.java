@@ -1,0 +1,51 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** The player; its main hand is the inventory's selected slot. */
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - 2, stack);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isClientSide();
+
+	MinecraftServer getServer();
+
+	RandomSource getRandom();
+
+	void levelEvent(int type, BlockPos pos, int data);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	default BlockState m_8055_(BlockPos pos) {
+		return getBlockState(pos);
+	}
+
+	default BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
+	}
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
+	default MinecraftServer m_7654_() {
+		return getServer();
+	}
+
+	default RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	default void m_46796_(int type, BlockPos pos, int data) {
+		levelEvent(type, pos, data);
+	}
+
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
