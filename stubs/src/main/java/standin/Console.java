@@ -14,7 +14,10 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -99,6 +102,27 @@ public class Console {
 				}
 				counts.forEach((what, count) -> System.out.println(count + " x " + what));
 				System.out.println(counts.size() + " kinds of entity");
+			}
+			case "enchant" -> {
+				Enchantment enchantment = BuiltInRegistries.ENCHANTMENT.getValue(ResourceLocation.parse(words[1]));
+				if (enchantment == null)
+					throw new IllegalArgumentException("Unknown enchantment " + words[1]);
+				host.player.getMainHandItem().enchant(enchantment, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				System.out.println("Holding " + host.player.getMainHandItem());
+			}
+			case "equip" -> {
+				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[2]));
+				if (item == null)
+					throw new IllegalArgumentException("Unknown item " + words[2]);
+				host.player.setItemSlot(EquipmentSlot.byName(words[1]), new ItemStack(item));
+				System.out.println("Wearing " + host.player.getItemBySlot(EquipmentSlot.byName(words[1])) + " in " + words[1]);
+			}
+			case "tab" -> {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(words[1]));
+				if (tab == null)
+					throw new IllegalArgumentException("Unknown tab " + words[1] + "; known: " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
+				tab.getDisplayItems().forEach(stack -> System.out.println(BuiltInRegistries.ITEM.getKey(stack.getItem())));
+				System.out.println(tab.getDisplayItems().size() + " entries in tab " + tab.getDisplayName().getString());
 			}
 			case "hand" -> System.out.println("Holding " + host.player.getMainHandItem());
 			default -> System.out.println("Unknown command " + Arrays.toString(words));

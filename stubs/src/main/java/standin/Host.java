@@ -40,6 +40,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -94,7 +99,7 @@ public final class Host {
 		List<Config> mods = toml.get("mods");
 		this.modId = mods.get(0).get("modId");
 		this.container = new ModContainer(modId);
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class))
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class, Enchantments.class, ParticleTypes.class))
 			initialize(vanilla);
 		List<Class<?>> classes = scan(modsToml);
 		Class<?> modClass = classes.stream().filter(c -> modIdOf(c) != null && modIdOf(c).equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -108,7 +113,15 @@ public final class Host {
 					filler.fill().run();
 			}
 		}
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runQueuedWork();
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runQueuedWork();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		player.setPos(0.5, 0, 0.5);
 		level.addFreshEntity(player);
 	}

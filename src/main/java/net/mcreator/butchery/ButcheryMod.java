@@ -10,6 +10,12 @@ import net.neoforged.bus.api.IEventBus;
 
 import net.minecraft.util.Tuple;
 
+import net.mcreator.butchery.init.ButcheryModTabs;
+import net.mcreator.butchery.init.ButcheryModSounds;
+import net.mcreator.butchery.init.ButcheryModParticleTypes;
+import net.mcreator.butchery.init.ButcheryModMobEffects;
+import net.mcreator.butchery.init.ButcheryModItems;
+import net.mcreator.butchery.init.ButcheryModEnchantments;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModBlockEntities;
 import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
@@ -27,8 +33,14 @@ public class ButcheryMod {
 		// Start of user code block mod constructor
 		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
+		ButcheryModSounds.REGISTRY.register(modEventBus);
 		ButcheryModBlocks.REGISTRY.register(modEventBus);
 		ButcheryModBlockEntities.REGISTRY.register(modEventBus);
+		ButcheryModItems.REGISTRY.register(modEventBus);
+		ButcheryModEnchantments.REGISTRY.register(modEventBus);
+		ButcheryModTabs.REGISTRY.register(modEventBus);
+		ButcheryModMobEffects.REGISTRY.register(modEventBus);
+		ButcheryModParticleTypes.REGISTRY.register(modEventBus);
 
 		modContainer.registerConfig(ModConfig.Type.COMMON, ButcheryconfigConfiguration.SPEC, "butcheryconfig.toml");
 		// Start of user code block mod init

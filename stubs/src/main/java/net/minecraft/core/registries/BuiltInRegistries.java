@@ -9,7 +9,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -20,6 +24,10 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Block> BLOCK = create(Registries.BLOCK);
 	public static final MappedRegistry<Item> ITEM = create(Registries.ITEM);
 	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+	public static final MappedRegistry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
+	public static final MappedRegistry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final MappedRegistry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> MappedRegistry<T> create(ResourceKey<Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -14,11 +15,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
+		food = properties.food;
 	}
 
 	public static Item byBlock(Block block) {
@@ -50,6 +53,18 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public FoodProperties getFoodProperties() {
+		return food;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return m_5812_(stack);
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return !stack.getAllEnchantments().isEmpty();
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
@@ -59,6 +74,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -82,6 +98,15 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			return rarity(rarity);
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return food(food);
 		}
 	}
 }

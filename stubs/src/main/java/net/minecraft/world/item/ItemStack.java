@@ -1,7 +1,13 @@
 // Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
+import standin.Tags;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
@@ -14,6 +20,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -38,6 +45,34 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && Tags.contains(tag, getItem());
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return is(tag);
+	}
+
+	public void enchant(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchant(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return enchantments;
+	}
+
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
 	}
 
 	public int getCount() {
@@ -128,6 +163,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -137,6 +173,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (damage > 0 ? " (damage " + damage + "/" + getMaxDamage() + ")" : "");
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (damage > 0 ? " (damage " + damage + "/" + getMaxDamage() + ")" : "") + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }

@@ -18,6 +18,10 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
+	public AABB(net.minecraft.core.BlockPos pos) {
+		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
+	}
+
 	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
 		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
 	}

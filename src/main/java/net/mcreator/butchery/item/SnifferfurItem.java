@@ -1,0 +1,10 @@
+package net.mcreator.butchery.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class SnifferfurItem extends Item {
+	public SnifferfurItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.network.chat;
+
+public class MutableComponent extends Component {
+	MutableComponent(String text, boolean translatable) {
+		super(text, translatable);
+	}
+}
