@@ -125,7 +125,10 @@ public class Console {
 				System.out.println(tab.getDisplayItems().size() + " entries in tab " + tab.getDisplayName().getString());
 			}
 			case "hand" -> System.out.println("Holding " + host.player.getMainHandItem());
-			default -> System.out.println("Unknown command " + Arrays.toString(words));
+			default -> {
+				if (!Client.command(host, words))
+					System.out.println("Unknown command " + Arrays.toString(words));
+			}
 		}
 	}
 }

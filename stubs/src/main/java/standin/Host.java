@@ -120,6 +120,7 @@ public final class Host {
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		Client.load(this);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		player.setPos(0.5, 0, 0.5);
