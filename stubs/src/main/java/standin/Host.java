@@ -234,11 +234,23 @@ public final class Host {
 			level.addFreshEntity(new ItemEntity(level, player.getX(), player.getY(), player.getZ(), held));
 	}
 
-	/** The player right-clicks the block with the main hand, as the game does: the block's use. */
+	/**
+	 * The player right-clicks the block, as the game does: for the main hand, then the off hand unless the main hand's
+	 * use took effect, the right-click event is posted on both game buses and then the block's own use runs.
+	 */
 	public InteractionResult use(BlockPos pos) {
-		BlockState state = level.getBlockState(pos);
-		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-		return state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values()) {
+			BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+			boolean canceled = MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP));
+			BlockState state = level.getBlockState(pos);
+			if (!canceled)
+				result = state.getBlock().use(state, level, pos, player, hand, hit);
+			if (result.consumesAction())
+				break;
+		}
+		return result;
 	}
 
 	/** One server tick: the tick events on the game buses around the level's tick. */

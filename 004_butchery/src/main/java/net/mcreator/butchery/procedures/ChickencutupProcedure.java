@@ -1030,10 +1030,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									}
 								}
-							}
-							// Each extra roll here rolls all three organ tables again. This block
-							// runs even when the organs config is off, because it is gated only by
-							// the enchantment config.
+							// Each extra roll here rolls all three organ tables again, inside the organs
+							// check as in every sibling procedure, and only with the enchantment config on.
 							if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
@@ -1140,6 +1138,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									}
 								}
+							}
 							}
 						}
 					}

@@ -193,13 +193,13 @@ public class RavagercutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// The extra rolls go to "ravager_body_drop", not to the leg table just
-							// used. The bound is cast to int, so its fraction is dropped; for
+							// The extra rolls go to the leg table just used, "ravager_leg_1_drop". The
+							// bound is cast to int, so its fraction is dropped; for
 							// example, a value of 0.8 gives no extra roll and 1.9 gives one.
 							for (int index0 = 0; index0 < (int) (Mth.m_216263_(
 									RandomSource.m_216327_(), 0, 1)); index0++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
-									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 													.hasNext();) {
 										ItemStack drop = (ItemStack) iterator.next();
@@ -215,11 +215,11 @@ public class RavagercutupProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
 							// Same as level 1, with 2 as the upper argument. A value of 1.5 gives
-							// one extra body roll.
+							// one extra leg roll.
 							for (int index1 = 0; index1 < (int) (Mth.m_216263_(
 									RandomSource.m_216327_(), 0, 2)); index1++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
-									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 													.hasNext();) {
 										ItemStack drop = (ItemStack) iterator.next();
@@ -235,11 +235,11 @@ public class RavagercutupProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
 							// Same as level 1, with 3 as the upper argument. A value of 2.9 gives
-							// two extra body roll.
+							// two extra leg rolls.
 							for (int index2 = 0; index2 < (int) (Mth.m_216263_(
 									RandomSource.m_216327_(), 0, 3)); index2++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
-									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 													.hasNext();) {
 										ItemStack drop = (ItemStack) iterator.next();
@@ -317,12 +317,12 @@ public class RavagercutupProcedure {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								// Same extra body rolls as stage 1; the cast-to-int rule applies
+								// Same extra rolls of this leg's table as stage 1; the cast-to-int rule applies
 								// here too.
 								for (int index3 = 0; index3 < (int) (Mth.m_216263_(
 										RandomSource.m_216327_(), 0, 1)); index3++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
-										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 														.hasNext();) {
 											ItemStack drop = (ItemStack) iterator.next();
@@ -341,7 +341,7 @@ public class RavagercutupProcedure {
 								for (int index4 = 0; index4 < (int) (Mth.m_216263_(
 										RandomSource.m_216327_(), 0, 2)); index4++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
-										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 														.hasNext();) {
 											ItemStack drop = (ItemStack) iterator.next();
@@ -360,7 +360,7 @@ public class RavagercutupProcedure {
 								for (int index5 = 0; index5 < (int) (Mth.m_216263_(
 										RandomSource.m_216327_(), 0, 3)); index5++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
-										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 														.hasNext();) {
 											ItemStack drop = (ItemStack) iterator.next();
@@ -376,7 +376,7 @@ public class RavagercutupProcedure {
 						}
 					} else {
 						// Stage 3 branch; drops "ravager_leg_3_drop" and then the same looting
-						// body rolls.
+						// rolls of that table.
 						if (new Object() {
 							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -438,7 +438,7 @@ public class RavagercutupProcedure {
 									for (int index6 = 0; index6 < (int) (Mth.m_216263_(
 											RandomSource.m_216327_(), 0, 1)); index6++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
-											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 															.hasNext();) {
 												ItemStack drop = (ItemStack) iterator.next();
@@ -457,7 +457,7 @@ public class RavagercutupProcedure {
 									for (int index7 = 0; index7 < (int) (Mth.m_216263_(
 											RandomSource.m_216327_(), 0, 2)); index7++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
-											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 															.hasNext();) {
 												ItemStack drop = (ItemStack) iterator.next();
@@ -476,7 +476,7 @@ public class RavagercutupProcedure {
 									for (int index8 = 0; index8 < (int) (Mth.m_216263_(
 											RandomSource.m_216327_(), 0, 3)); index8++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
-											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 															.hasNext();) {
 												ItemStack drop = (ItemStack) iterator.next();
@@ -492,7 +492,7 @@ public class RavagercutupProcedure {
 							}
 						} else {
 							// Stage 4 branch; drops "ravager_leg_4_drop" and then the same looting
-							// body rolls.
+							// rolls of that table.
 							if (new Object() {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
@@ -556,7 +556,7 @@ public class RavagercutupProcedure {
 										for (int index9 = 0; index9 < (int) (Mth.m_216263_(
 												RandomSource.m_216327_(), 0, 1)); index9++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
-												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 																.hasNext();) {
 													ItemStack drop = (ItemStack) iterator.next();
@@ -575,7 +575,7 @@ public class RavagercutupProcedure {
 										for (int index10 = 0; index10 < (int) (Mth.m_216263_(
 												RandomSource.m_216327_(), 0, 2)); index10++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
-												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 																.hasNext();) {
 													ItemStack drop = (ItemStack) iterator.next();
@@ -594,7 +594,7 @@ public class RavagercutupProcedure {
 										for (int index11 = 0; index11 < (int) (Mth.m_216263_(
 												RandomSource.m_216327_(), 0, 3)); index11++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
-												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
+												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
 																.hasNext();) {
 													ItemStack drop = (ItemStack) iterator.next();

@@ -61,6 +61,14 @@ public class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return position().distanceToSqr(x, y, z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return distanceToSqr(x, y, z);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -75,6 +83,10 @@ public class Entity {
 
 	public void m_146922_(float yRot) {
 		setYRot(yRot);
+	}
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return level.getRandom();
 	}
 
 	public CompoundTag getPersistentData() {

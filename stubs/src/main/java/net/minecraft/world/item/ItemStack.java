@@ -3,13 +3,19 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import standin.Tags;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -21,6 +27,7 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -65,6 +72,10 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getEnchantmentLevel(enchantment.value());
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
@@ -131,6 +142,38 @@ public final class ItemStack {
 		return damage >= getMaxDamage();
 	}
 
+	/** Damages the stack; when that breaks it, one item of the stack is used up. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (hurt(amount, entity.getRandom(), entity)) {
+			shrink(1);
+			setDamageValue(0);
+		}
+	}
+
+	/** The 1.21 form: damages the stack; when that breaks it, one item is used up and the callback hears of it. */
+	public void hurtAndBreak(int amount, ServerLevel level, Object player, Consumer<Item> onBreak) {
+		if (hurt(amount, level.getRandom(), player)) {
+			Item item = getItem();
+			shrink(1);
+			setDamageValue(0);
+			onBreak.accept(item);
+		}
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		T value = get(type);
+		return value == null ? fallback : value;
+	}
+
 	public boolean m_220157_(int amount, RandomSource random, Object player) {
 		return hurt(amount, random, player);
 	}
@@ -164,6 +207,7 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -173,6 +217,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (damage > 0 ? " (damage " + damage + "/" + getMaxDamage() + ")" : "") + (enchantments.isEmpty() ? "" : " " + enchantments);
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (damage > 0 ? " (damage " + damage + "/" + getMaxDamage() + ")" : "") + (enchantments.isEmpty() ? "" : " " + enchantments) + (components.isEmpty() ? "" : " " + components);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +23,10 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource getRandom();
 
 	void levelEvent(int type, BlockPos pos, int data);
+
+	default RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
+	}
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 

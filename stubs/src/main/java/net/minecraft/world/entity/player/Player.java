@@ -1,6 +1,7 @@
 // Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,15 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** Chat to the player is printed as it comes; the action bar is printed too, marked as such. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
 	}
 
 	public Inventory getInventory() {

@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block f_50075_ = IRON_BLOCK;
 	public static final Block BONE_BLOCK = register("bone_block", true);
 	public static final Block f_50453_ = BONE_BLOCK;
+	public static final Block PLAYER_HEAD = register("player_head", true);
 
 	private static Block register(String name, boolean withItem) {
 		Block block = BuiltInRegistries.BLOCK.register(ResourceLocation.parse(name), new Block(BlockBehaviour.Properties.of()));

@@ -1,0 +1,27 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "GameProfile[id=" + id + ", name=" + name + "]";
+	}
+}

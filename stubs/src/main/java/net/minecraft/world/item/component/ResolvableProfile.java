@@ -1,0 +1,7 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.item.component;
+
+import com.mojang.authlib.GameProfile;
+
+public record ResolvableProfile(GameProfile gameProfile) {
+}
