@@ -80,6 +80,16 @@ public class Console {
 				host.give(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				System.out.println("Holding " + host.player.getMainHandItem());
 			}
+			case "break" -> {
+				BlockPos pos = pos(words, 1);
+				String broken = host.level.getBlockState(pos).toString();
+				host.breakBlock(pos);
+				System.out.println("Broke " + broken);
+			}
+			case "gamemode" -> {
+				host.player.getAbilities().instabuild = host.player.getAbilities().f_35937_ = words[1].equals("creative");
+				System.out.println("Game mode " + words[1]);
+			}
 			case "use" -> System.out.println("Used " + host.level.getBlockState(pos(words, 1)) + ": " + host.use(pos(words, 1)));
 			case "data" -> {
 				BlockPos pos = words[1].equals("merge") ? pos(words, 3) : pos(words, 2);

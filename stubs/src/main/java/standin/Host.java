@@ -33,6 +33,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -49,6 +52,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.event.IModBusEvent;
@@ -121,6 +125,7 @@ public final class Host {
 		clientSetup.runQueuedWork();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		Client.load(this);
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		player.setPos(0.5, 0, 0.5);
@@ -251,6 +256,22 @@ public final class Host {
 				break;
 		}
 		return result;
+	}
+
+	/**
+	 * The player breaks the block, as the game does: the block's playerWillDestroy, its removal, then, out of creative
+	 * mode, the drops of its loot table (blocks/&lt;its id&gt;; a block no table names drops nothing).
+	 */
+	public void breakBlock(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().playerWillDestroy(level, pos, state, player);
+		level.removeBlock(pos, false);
+		if (!player.getAbilities().instabuild) {
+			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+			LootTable table = server.getLootData().getLootTable(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath()));
+			for (ItemStack stack : table.getRandomItems(new LootParams.Builder(level).create(LootContextParamSets.EMPTY)))
+				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+		}
 	}
 
 	/** One server tick: the tick events on the game buses around the level's tick. */

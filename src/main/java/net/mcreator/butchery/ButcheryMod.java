@@ -15,6 +15,8 @@ import net.mcreator.butchery.init.ButcheryModSounds;
 import net.mcreator.butchery.init.ButcheryModParticleTypes;
 import net.mcreator.butchery.init.ButcheryModMobEffects;
 import net.mcreator.butchery.init.ButcheryModItems;
+import net.mcreator.butchery.init.ButcheryModFluids;
+import net.mcreator.butchery.init.ButcheryModFluidTypes;
 import net.mcreator.butchery.init.ButcheryModEnchantments;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModBlockEntities;
@@ -37,6 +39,8 @@ public class ButcheryMod {
 		ButcheryModBlocks.REGISTRY.register(modEventBus);
 		ButcheryModBlockEntities.REGISTRY.register(modEventBus);
 		ButcheryModItems.REGISTRY.register(modEventBus);
+		ButcheryModFluids.REGISTRY.register(modEventBus);
+		ButcheryModFluidTypes.REGISTRY.register(modEventBus);
 		ButcheryModEnchantments.REGISTRY.register(modEventBus);
 		ButcheryModTabs.REGISTRY.register(modEventBus);
 		ButcheryModMobEffects.REGISTRY.register(modEventBus);

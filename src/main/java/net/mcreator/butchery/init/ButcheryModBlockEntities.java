@@ -1,5 +1,10 @@
 package net.mcreator.butchery.init;
 
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.bus.api.SubscribeEvent;
+
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.DeferredRegister;
@@ -104,6 +109,7 @@ import net.mcreator.butchery.block.entity.ZombiepiglincorpseBlockEntity;
 import net.mcreator.butchery.block.entity.ZombievillagercorpseBlockEntity;
 import net.mcreator.butchery.ButcheryMod;
 
+@EventBusSubscriber
 public class ButcheryModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, ButcheryMod.MODID);
 	public static final RegistryObject<BlockEntityType<BloodgrateBlockEntity>> BLOOD_GRATE = register("blood_grate", ButcheryModBlocks.BLOOD_GRATE, BloodgrateBlockEntity::new);
@@ -200,6 +206,11 @@ public class ButcheryModBlockEntities {
 	public static final RegistryObject<BlockEntityType<EnderdragoncarcassBlockEntity>> ENDER_DRAGON_CARCASS = register("ender_dragon_carcass", ButcheryModBlocks.ENDER_DRAGON_CARCASS, EnderdragoncarcassBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<EndermancarcassBlockEntity>> ENDERMAN_CARCASS = register("enderman_carcass", ButcheryModBlocks.ENDERMAN_CARCASS, EndermancarcassBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<DrainedendermancarcassBlockEntity>> DRAINED_ENDERMAN_CARCASS = register("drained_enderman_carcass", ButcheryModBlocks.DRAINED_ENDERMAN_CARCASS, DrainedendermancarcassBlockEntity::new);
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, BLOOD_GRATE.get(), (blockEntity, side) -> blockEntity.getFluidHandler());
+	}
 
 	private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));

@@ -25,12 +25,13 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 /**
  * The world: block states by position, block entities, entities and scheduled block ticks. Sounds, particles and level
  * events are recorded in {@link #log}, not played.
  */
-public abstract class Level implements LevelAccessor, BlockAndTintGetter {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevelExtension {
 	public final RandomSource random = RandomSource.create();
 	public final RandomSource f_46441_ = random;
 	public final boolean isClientSide;

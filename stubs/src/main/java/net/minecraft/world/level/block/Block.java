@@ -211,6 +211,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	/** Before a player's breaking removes the block: the break particles and sound. */
+	public void playerWillDestroy(Level world, BlockPos pos, BlockState state, Player player) {
+		world.levelEvent(2001, pos, getId(state));
+	}
+
 	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return m_6227_(state, world, pos, player, hand, hit);
 	}

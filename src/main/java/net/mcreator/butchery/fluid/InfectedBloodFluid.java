@@ -1,0 +1,6 @@
+package net.mcreator.butchery.fluid;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class InfectedBloodFluid extends Fluid {
+}

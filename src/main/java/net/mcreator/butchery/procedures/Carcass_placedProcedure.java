@@ -1,0 +1,33 @@
+package net.mcreator.butchery.procedures;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
+
+public class Carcass_placedProcedure {
+	/**
+	 * A placed carcass starts to bleed; its block ticks it from now on. With instant bleeding on, its blood goes into the
+	 * grate below at once and its timer is set so that its next tick ends the bleed and puts the drained carcass in
+	 * its place.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide()) {
+			BlockPos _bp = BlockPos.containing(x, y, z);
+			BlockEntity _blockEntity = world.getBlockEntity(_bp);
+			BlockState _bs = world.getBlockState(_bp);
+			if (_blockEntity != null) {
+				_blockEntity.getPersistentData().putBoolean("isBleeding", true);
+				if (ButcheryconfigConfiguration.INSTANT_BLEED.get())
+					_blockEntity.getPersistentData().putDouble("Timer", 899);
+			}
+			if (world instanceof Level _level)
+				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+		}
+		if (ButcheryconfigConfiguration.INSTANT_BLEED.get())
+			SmallInstantfillbloodgrateProcedure.execute(world, x, y, z);
+	}
+}
