@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -13,6 +14,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
@@ -108,7 +112,7 @@ public class Console {
 					if (entity instanceof ItemEntity item)
 						counts.merge("item " + BuiltInRegistries.ITEM.getKey(item.getItem().getItem()), item.getItem().getCount(), Integer::sum);
 					else if (entity != host.player)
-						counts.merge(entity.getClass().getSimpleName(), 1, Integer::sum);
+						counts.merge(String.valueOf(entity.getType()), 1, Integer::sum);
 				}
 				counts.forEach((what, count) -> System.out.println(count + " x " + what));
 				System.out.println(counts.size() + " kinds of entity");
@@ -133,6 +137,27 @@ public class Console {
 					throw new IllegalArgumentException("Unknown tab " + words[1] + "; known: " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 				tab.getDisplayItems().forEach(stack -> System.out.println(BuiltInRegistries.ITEM.getKey(stack.getItem())));
 				System.out.println(tab.getDisplayItems().size() + " entries in tab " + tab.getDisplayName().getString());
+			}
+			case "summon" -> {
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(words[1]));
+				if (type == null)
+					throw new IllegalArgumentException("Unknown entity type " + words[1]);
+				CompoundTag data = words.length > 5 ? CompoundTag.parse(String.join(" ", Arrays.copyOfRange(words, 5, words.length))) : new CompoundTag();
+				Entity entity = host.summon(type, new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), data);
+				System.out.println("Summoned " + type + " at " + entity.position());
+			}
+			case "kill" -> {
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(words[1]));
+				List<LivingEntity> killed = host.level.getAllEntities().stream().filter(e -> e.getType() == type && e instanceof LivingEntity && e != host.player).map(e -> (LivingEntity) e).toList();
+				killed.forEach(host::kill);
+				System.out.println("Killed " + killed.size() + " " + words[1]);
+			}
+			case "useitem" -> System.out.println("Used " + host.player.getMainHandItem() + ": " + host.useItem());
+			case "effects" -> System.out.println("Effects: " + host.player.getActiveEffects());
+			case "inventory" -> {
+				for (ItemStack stack : host.player.getInventory().items)
+					if (!stack.isEmpty())
+						System.out.println(stack);
 			}
 			case "hand" -> System.out.println("Holding " + host.player.getMainHandItem());
 			default -> {

@@ -25,7 +25,15 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.frog.Frog;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -46,6 +54,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -103,7 +112,7 @@ public final class Host {
 		List<Config> mods = toml.get("mods");
 		this.modId = mods.get(0).get("modId");
 		this.container = new ModContainer(modId);
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class, Enchantments.class, ParticleTypes.class))
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class, Enchantments.class, ParticleTypes.class, EntityType.class, MobEffects.class))
 			initialize(vanilla);
 		List<Class<?>> classes = scan(modsToml);
 		Class<?> modClass = classes.stream().filter(c -> modIdOf(c) != null && modIdOf(c).equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -272,6 +281,32 @@ public final class Host {
 			for (ItemStack stack : table.getRandomItems(new LootParams.Builder(level).create(LootContextParamSets.EMPTY)))
 				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		}
+	}
+
+	/** Summons a mob as the summon command does; Age (negative: a baby), a fox's Type and a frog's variant are read. */
+	public Entity summon(EntityType<?> type, Vec3 position, CompoundTag data) {
+		Entity entity = type.create(level);
+		if (entity == null)
+			throw new IllegalArgumentException(type + " cannot be summoned");
+		entity.moveTo(position);
+		if (entity instanceof AgeableMob ageable)
+			ageable.setAge(data.getIntOr("Age", 0));
+		if (entity instanceof Fox fox)
+			data.getString("Type").ifPresent(variant -> fox.setVariant(Fox.Type.valueOf(variant.toUpperCase())));
+		if (entity instanceof Frog frog)
+			data.getString("variant").ifPresent(variant -> frog.setVariant(Frog.Variant.of(ResourceLocation.parse(variant).getPath())));
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	/** The player kills the mob: it dies with the player as the damage's source. */
+	public void kill(LivingEntity entity) {
+		entity.die(new DamageSource(player));
+	}
+
+	/** The player right-clicks in the air with the main hand's item. */
+	public InteractionResult useItem() {
+		return player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND).getResult();
 	}
 
 	/** One server tick: the tick events on the game buses around the level's tick. */

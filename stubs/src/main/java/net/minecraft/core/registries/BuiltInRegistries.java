@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final MappedRegistry<Block> BLOCK = create(Registries.BLOCK);
 	public static final MappedRegistry<Fluid> FLUID = create(Registries.FLUID);
+	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = create(Registries.ITEM);
 	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
 	public static final MappedRegistry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -19,6 +20,8 @@ public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<Fluid>> FLUID = create("fluid");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ENTITY_TYPE;
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = create("enchantment");

@@ -4,9 +4,12 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -21,6 +24,14 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(type, x, y, z, count, dx, dy, dz, speed);
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	private final EntityType<?> type;
 	protected Level level;
 	private double x;
 	private double y;
@@ -15,8 +16,20 @@ public class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public Entity(Level level) {
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private int remainingFireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level level() {
@@ -61,6 +74,46 @@ public class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public void moveTo(Vec3 position) {
+		setPos(position.x, position.y, position.z);
+	}
+
+	public void m_20219_(Vec3 position) {
+		moveTo(position);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		setDeltaMovement(x, y, z);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20254_(int seconds) {
+		setSecondsOnFire(seconds);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public double distanceToSqr(Vec3 position) {
+		return distanceToSqr(position.x, position.y, position.z);
+	}
+
+	public double m_20238_(Vec3 position) {
+		return distanceToSqr(position);
+	}
+
 	public double distanceToSqr(double x, double y, double z) {
 		return position().distanceToSqr(x, y, z);
 	}
@@ -94,6 +147,8 @@ public class Entity {
 	}
 
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean isRemoved() {

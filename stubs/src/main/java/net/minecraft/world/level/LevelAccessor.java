@@ -30,6 +30,19 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
+	/** Nothing but air above the position, up to the build height. */
+	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (int y = pos.getY() + 1; y < 320; y++) {
+			if (!getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).isAir())
+				return false;
+		}
+		return true;
+	}
+
+	default boolean m_46861_(BlockPos pos) {
+		return canSeeSkyFromBelowWater(pos);
+	}
+
 	default BlockState m_8055_(BlockPos pos) {
 		return getBlockState(pos);
 	}

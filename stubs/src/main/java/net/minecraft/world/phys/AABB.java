@@ -22,6 +22,10 @@ public class AABB {
 		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
 	}
 
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.x, start.y, start.z, end.x, end.y, end.z);
+	}
+
 	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
 		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
 	}

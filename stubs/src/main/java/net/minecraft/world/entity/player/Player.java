@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,10 +12,12 @@ import net.minecraft.world.level.Level;
 /** The player; its main hand is the inventory's selected slot. */
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public final InventoryMenu f_36095_ = inventoryMenu;
 
 	public Player(Level level) {
-		super(level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Abilities getAbilities() {
@@ -24,13 +28,20 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Chat to the player is printed as it comes; the action bar is printed too, marked as such. */
+	/** Chat to the player goes to the world's record, which the console prints as it comes; the action bar too, marked. */
 	public void displayClientMessage(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+		level.log.add((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		displayClientMessage(message, actionBar);
+	}
+
+	/** The worn and carried items tick, as the game's inventory does each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
 	}
 
 	public Inventory getInventory() {

@@ -1,0 +1,12 @@
+// Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Squid extends Mob {
+	public Squid(EntityType<? extends Squid> type, Level level) {
+		super(type, level);
+	}
+}
