@@ -4,14 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
+import net.mcreator.butchery.init.ButcheryModFluidTypes;
+import net.minecraft.client.Camera;
+import net.minecraft.client.renderer.fog.FogData;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import org.joml.Vector4f;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -41,19 +44,6 @@ class BleedingTest {
 			host.tick();
 	}
 
-	static void withConfig(String from, String to, Runnable run) throws Exception {
-		Path config = host.configFile(ButcheryconfigConfiguration.SPEC);
-		String original = Files.readString(config);
-		Files.writeString(config, original.replace(from, to));
-		host.loadConfigs();
-		try {
-			run.run();
-		} finally {
-			Files.writeString(config, original);
-			host.loadConfigs();
-		}
-	}
-
 	@Test
 	void aSheepCarcassBleedsIntoTheGrateThenHangsDrained() {
 		BlockPos grate = column();
@@ -78,7 +68,7 @@ class BleedingTest {
 		assertEquals("butchery:blood_puddle {ForgeData:{sourceBlood:1b}}", data(floor.above()));
 		ticks(110);
 		assertEquals("butchery:blood_puddle {ForgeData:{sourceBlood:0b}}", data(floor.above()));
-		withConfig("blood_puddle = true", "blood_puddle = false", () -> {
+		TestConfig.with(host, "blood_puddle = true", "blood_puddle = false", () -> {
 			BlockPos bare = column();
 			host.level.setBlock(bare, Blocks.STONE.defaultBlockState(), 3);
 			host.level.setBlock(bare.above().above().above(), ButcheryModBlocks.PILLAGER_CORPSE.get().defaultBlockState(), 3);
@@ -105,7 +95,7 @@ class BleedingTest {
 
 	@Test
 	void instantBleedingFillsTheGrateAtOnceAndDrainsOnTheNextTick() throws Exception {
-		withConfig("instant_bleeding = false", "instant_bleeding = true", () -> {
+		TestConfig.with(host, "instant_bleeding = false", "instant_bleeding = true", () -> {
 			BlockPos grate = column();
 			host.level.setBlock(grate, ButcheryModBlocks.BLOOD_GRATE.get().defaultBlockState(), 3);
 			host.level.setBlock(grate.above().above(), ButcheryModBlocks.TURTLE_CARCASS.get().defaultBlockState(), 3);
@@ -147,5 +137,16 @@ class BleedingTest {
 		} finally {
 			host.player.getAbilities().instabuild = host.player.getAbilities().f_35937_ = false;
 		}
+	}
+
+	@Test
+	void infectedBloodLooksAndFogsAsItsClientExtensionSays() {
+		IClientFluidTypeExtensions infected = IClientFluidTypeExtensions.of(ButcheryModFluidTypes.INFECTED_BLOOD_TYPE.get());
+		assertEquals("butchery:block/infected_blood_still", infected.getStillTexture().toString());
+		assertEquals(new Vector4f(98f / 255f, 0, 0, 0.5f), infected.modifyFogColor(new Camera(host.player), 0, null, 8, 0, new Vector4f(0.2f, 0.2f, 0.2f, 0.5f)));
+		FogData fog = new FogData();
+		fog.environmentalEnd = 96;
+		infected.modifyFogRender(new Camera(host.player), null, 96, 0, fog);
+		assertEquals(1.2f, fog.environmentalEnd);
 	}
 }

@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModItems;
 import net.minecraft.core.BlockPos;
@@ -208,11 +206,7 @@ class CutupsTest {
 
 	@Test
 	void chickenOrganLootingExtrasStayOffWithOrgansOff() throws Exception {
-		Path config = host.configFile(ButcheryconfigConfiguration.SPEC);
-		String original = Files.readString(config);
-		Files.writeString(config, original.replace("organs = true", "organs = false"));
-		host.loadConfigs();
-		try {
+		TestConfig.with(host, "organs = true", "organs = false", () -> {
 			for (int i = 0; i < 10; i++) {
 				BlockPos pos = place(ButcheryModBlocks.DRAINED_CHICKEN_CARCASS.get().defaultBlockState());
 				host.level.setBlock(pos, Host.parseState("butchery:drained_chicken_carcass[blockstate=8]"), 3);
@@ -225,9 +219,6 @@ class CutupsTest {
 				for (String organ : new String[]{"heart", "lungs", "liver", "kidney", "stomach", "intestines"})
 					assertEquals(null, drops.get(organ), "no organs with organs off: " + drops);
 			}
-		} finally {
-			Files.writeString(config, original);
-			host.loadConfigs();
-		}
+		});
 	}
 }

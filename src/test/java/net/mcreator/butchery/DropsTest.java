@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModEnchantments;
 import net.mcreator.butchery.init.ButcheryModItems;
@@ -56,19 +54,6 @@ class DropsTest {
 		return new ItemStack(ButcheryModItems.IRON_CLEAVER.get());
 	}
 
-	static void withConfig(String from, String to, Runnable run) throws Exception {
-		Path config = host.configFile(ButcheryconfigConfiguration.SPEC);
-		String original = Files.readString(config);
-		Files.writeString(config, original.replace(from, to));
-		host.loadConfigs();
-		try {
-			run.run();
-		} finally {
-			Files.writeString(config, original);
-			host.loadConfigs();
-		}
-	}
-
 	@Test
 	void aFoxKilledWithACleaverOrButchersTouchDropsItsCarcass() throws Exception {
 		assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", cleaver()));
@@ -78,8 +63,8 @@ class DropsTest {
 		ItemStack touched = stick();
 		touched.enchant(ButcheryModEnchantments.BUTCHERSTOUCH.get(), 1);
 		assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", touched));
-		withConfig("only_cleavers_drop_carcasses = true", "only_cleavers_drop_carcasses = false", () -> assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", stick())));
-		withConfig("\tfox = true", "\tfox = false", () -> assertEquals(List.of(), killWith(EntityType.FOX, "{}", cleaver())));
+		TestConfig.with(host, "only_cleavers_drop_carcasses = true", "only_cleavers_drop_carcasses = false", () -> assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", stick())));
+		TestConfig.with(host, "\tfox = true", "\tfox = false", () -> assertEquals(List.of(), killWith(EntityType.FOX, "{}", cleaver())));
 	}
 
 	@Test
@@ -127,7 +112,7 @@ class DropsTest {
 			assertTrue(host.level.log.stream().anyMatch(line -> line.startsWith("[chat] ")), host.level.log.toString());
 			assertTrue(host.level.log.contains("sound butchery:wishbone_break at " + host.player.blockPosition() + " (neutral, volume 1.0, pitch 1.0)"));
 		}
-		withConfig("magic_wishbone = true", "magic_wishbone = false", () -> {
+		TestConfig.with(host, "magic_wishbone = true", "magic_wishbone = false", () -> {
 			host.give(new ItemStack(ButcheryModItems.MAGIC_WISHBONE.get()));
 			host.useItem();
 			assertTrue(host.player.getMainHandItem().is(ButcheryModItems.MAGIC_WISHBONE.get()));
