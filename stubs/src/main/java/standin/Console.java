@@ -74,10 +74,10 @@ public class Console {
 				System.out.println("Changed the block at " + pos + " to " + host.level.getBlockState(pos));
 			}
 			case "give" -> {
-				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[1]));
+				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[1].replaceAll("\\[.*", "")));
 				if (item == null)
 					throw new IllegalArgumentException("Unknown item " + words[1]);
-				host.give(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				host.give(Client.components(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1), words[1]));
 				System.out.println("Holding " + host.player.getMainHandItem());
 			}
 			case "use" -> System.out.println("Used " + host.level.getBlockState(pos(words, 1)) + ": " + host.use(pos(words, 1)));

@@ -11,6 +11,7 @@ import standin.Tags;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.component.DataComponentType;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -21,6 +22,7 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -157,6 +159,16 @@ public final class ItemStack {
 		return tag;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		return components.containsKey(type) ? (T) components.get(type) : fallback;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
@@ -164,6 +176,7 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 

@@ -1,0 +1,21 @@
+package net.mcreator.butchery.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class hanging_endermanAnimation {
+	/**
+	 * The whole carcass: the head at its full size and every other part as modelled. The stages' poses shrink parts from here.
+	 */
+	public static final AnimationDefinition regular = AnimationDefinition.Builder.withLength(0f)
+
+			.addAnimation("head", new AnimationChannel(AnimationChannel.Targets.SCALE,
+
+					new Keyframe(0f, KeyframeAnimations.scaleVec(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.CATMULLROM)
+
+			))
+
+			.build();
+}
