@@ -1,7 +1,9 @@
 // Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
 package net.minecraft.server;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftSessionService;
+import com.mojang.authlib.yggdrasil.ProfileResult;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.LootDataManager;
@@ -9,7 +11,7 @@ import net.minecraft.world.level.storage.loot.LootDataManager;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final LootDataManager lootData = new LootDataManager();
-	private final MinecraftSessionService sessionService = new MinecraftSessionService();
+	private final MinecraftSessionService sessionService = (id, requireSecure) -> new ProfileResult(new GameProfile(id, ""));
 
 	public ServerLevel overworld() {
 		return overworld;

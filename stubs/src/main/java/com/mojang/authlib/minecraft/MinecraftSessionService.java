@@ -3,12 +3,9 @@ package com.mojang.authlib.minecraft;
 
 import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.yggdrasil.ProfileResult;
 
-/** Sign-in and skin services are not rebuilt: a profile lookup answers with the id alone, no name and no textures. */
-public class MinecraftSessionService {
-	public ProfileResult fetchProfile(UUID id, boolean requireSecure) {
-		return new ProfileResult(new GameProfile(id, null));
-	}
+/** Sign-in and skin services are not rebuilt: the stand-in's lookups answer with the id alone, no textures. */
+public interface MinecraftSessionService {
+	ProfileResult fetchProfile(UUID profileId, boolean requireSecure);
 }
