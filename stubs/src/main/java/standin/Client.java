@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * The client half of the host: started after the colour handlers, and asked first for console commands it knows. It
@@ -55,7 +56,7 @@ public final class Client {
 
 	/**
 	 * Fires the client registration events on the mod bus, each in both loaders' form: renderers, then model layers; bakes
-	 * the layers and builds a renderer per block entity type. Then the special model renderers, which the item model files
+	 * the layers and builds a renderer per block entity type. Then the client extensions, then the special model renderers, which the item model files
 	 * (assets/ns/items/id.json of type minecraft:special) name.
 	 */
 	static void load(Host host) {
@@ -67,6 +68,7 @@ public final class Client {
 		host.modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modelSet = new EntityModelSet(layers);
 		blockEntityRenderers = new BlockEntityRenderDispatcher(providers, modelSet, Vec3.ZERO);
+		host.modBus.post(new RegisterClientExtensionsEvent());
 		host.modBus.post(new RegisterSpecialModelRendererEvent(specialModelTypes));
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			JsonObject model = itemModel(id);

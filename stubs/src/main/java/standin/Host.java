@@ -61,7 +61,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.config.IConfigSpec;
@@ -135,7 +134,6 @@ public final class Host {
 		clientSetup.runQueuedWork();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		Client.load(this);
-		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
