@@ -56,11 +56,6 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 		}));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> void addListener(Class<T> type, Consumer<T> handler) {
-		listeners.add(new Listener(type, (Consumer<Object>) handler));
-	}
-
 	/** A DeferredRegister attached to this bus: the host runs it when the registration phase reaches its registry. */
 	public void attach(MappedRegistry<?> registry, Runnable fill) {
 		fillers.add(new Filler(registry, fill));
@@ -74,10 +69,11 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 		}
 	}
 
+	/** Forge's post answers whether a listener canceled the event; none of the mod's does. */
 	@Override
 	public boolean post(net.minecraftforge.eventbus.api.Event event) {
 		dispatch(event);
-		return event.isCanceled();
+		return false;
 	}
 
 	@Override

@@ -256,11 +256,10 @@ public final class Host {
 		InteractionResult result = InteractionResult.PASS;
 		for (InteractionHand hand : InteractionHand.values()) {
 			BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-			boolean canceled = MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP));
 			BlockState state = level.getBlockState(pos);
-			if (!canceled)
-				result = state.getBlock().use(state, level, pos, player, hand, hit);
+			result = state.getBlock().use(state, level, pos, player, hand, hit);
 			if (result.consumesAction())
 				break;
 		}

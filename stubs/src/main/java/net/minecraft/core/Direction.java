@@ -56,16 +56,6 @@ public enum Direction {
 		return getClockWise().getOpposite();
 	}
 
-	public float toYRot() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 90;
-			case NORTH -> 180;
-			case EAST -> 270;
-			default -> 0;
-		};
-	}
-
 	/** The horizontal direction an entity with this yaw faces. */
 	public static Direction fromYRot(double yRot) {
 		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;

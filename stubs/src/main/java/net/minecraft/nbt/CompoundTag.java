@@ -4,16 +4,11 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.StringJoiner;
 
 /** Named values: booleans (kept as bytes), numbers, strings and nested compounds. */
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
 
 	public boolean isEmpty() {
 		return values.isEmpty();

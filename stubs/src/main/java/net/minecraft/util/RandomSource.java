@@ -48,8 +48,4 @@ public interface RandomSource {
 	default float m_188501_() {
 		return nextFloat();
 	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
 }

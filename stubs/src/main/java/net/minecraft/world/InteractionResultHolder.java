@@ -14,15 +14,7 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public InteractionResult getResult() {
 		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

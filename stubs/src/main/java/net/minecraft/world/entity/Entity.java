@@ -82,10 +82,6 @@ public class Entity {
 		moveTo(position);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
 	}
@@ -100,10 +96,6 @@ public class Entity {
 
 	public void m_20254_(int seconds) {
 		setSecondsOnFire(seconds);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public double distanceToSqr(Vec3 position) {

@@ -12,10 +12,6 @@ public class FoodProperties {
 		this.meat = meat;
 	}
 
-	public int getNutrition() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
 	}

@@ -66,10 +66,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	public boolean isFoil(ItemStack stack) {
 		return m_5812_(stack);
 	}

@@ -186,10 +186,6 @@ public final class ItemStack {
 		return hasTag();
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -221,10 +220,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 
 	public void m_46717_(BlockPos pos, Block block) {
 		updateNeighbourForOutputSignal(pos, block);
-	}
-
-	public String describe(BlockPos pos) {
-		return BuiltInRegistries.BLOCK.getKey(getBlockState(pos).getBlock()).toString();
 	}
 
 	@Override

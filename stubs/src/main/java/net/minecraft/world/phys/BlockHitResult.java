@@ -7,12 +7,10 @@ import net.minecraft.core.Direction;
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.location = location;
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Vec3 getLocation() {
@@ -23,15 +21,7 @@ public class BlockHitResult {
 		return location;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
-
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
 	}
 }

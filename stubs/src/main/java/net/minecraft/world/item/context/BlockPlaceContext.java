@@ -21,14 +21,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
-	}
-
 	/** The horizontal direction the placing player looks; north when no player places it. */
 	public Direction getHorizontalDirection() {
 		return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot());

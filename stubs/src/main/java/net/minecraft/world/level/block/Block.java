@@ -19,7 +19,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -109,14 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return asItem();
 	}
 
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return m_5573_(context);
 	}
@@ -204,10 +195,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	public void setPlacedBy(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		m_6402_(world, pos, state, placer, stack);
-	}
-
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
@@ -224,10 +211,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public MenuProvider getMenuProvider(BlockState state, Level world, BlockPos pos) {
-		return m_7246_(state, world, pos);
-	}
-
 	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
 		return null;
 	}
@@ -240,16 +223,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public boolean hasAnalogOutputSignal(BlockState state) {
-		return m_7278_(state);
-	}
-
 	public boolean m_7278_(BlockState state) {
 		return false;
-	}
-
-	public int getAnalogOutputSignal(BlockState state, Level world, BlockPos pos) {
-		return m_6782_(state, world, pos);
 	}
 
 	public int m_6782_(BlockState state, Level world, BlockPos pos) {

@@ -43,10 +43,6 @@ public class BlockState {
 		return definition.getProperties();
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return definition.propertyList().contains(property);
-	}
-
 	private int indexOf(Property<?> property) {
 		int index = definition.propertyList().indexOf(property);
 		if (index < 0)
