@@ -98,10 +98,6 @@ public final class ItemStack {
 		setCount(count);
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

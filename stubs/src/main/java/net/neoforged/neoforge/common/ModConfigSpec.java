@@ -102,10 +102,6 @@ public class ModConfigSpec implements IConfigSpec {
 			return defaultValue.getClass().isInstance(value) || defaultValue instanceof Double && value instanceof Number;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		@SuppressWarnings("unchecked")
 		public T get() {
@@ -115,10 +111,6 @@ public class ModConfigSpec implements IConfigSpec {
 			if (defaultValue instanceof Double && value instanceof Number number)
 				return (T) Double.valueOf(number.doubleValue());
 			return (T) value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 	}
 }

@@ -6,18 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
+	/** Rarity and slots steer the enchanting table, which the stand-in does not have; the category says what it goes on. */
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int getMinCost(int level) {
