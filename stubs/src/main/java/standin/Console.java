@@ -60,7 +60,7 @@ public class Console {
 				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++)
 					host.tick();
-				System.out.println("Ran " + n + " ticks, now at tick " + host.getTickCount());
+				System.out.println("Ran " + n + " ticks, now at tick " + host.level.getGameTime());
 			}
 			case "registry" -> {
 				MappedRegistry<?> registry = BuiltInRegistries.REGISTRIES.get(ResourceLocation.parse(words[1]));

@@ -84,7 +84,6 @@ public final class Host {
 	public final ServerLevel level = server.overworld();
 	public final Player player = new Player(level);
 	public final BlockColors blockColors = new BlockColors();
-	private long tickCount;
 
 	public static synchronized Host start(Path gameDir) {
 		if (instance == null)
@@ -313,10 +312,5 @@ public final class Host {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		tickCount++;
-	}
-
-	public long getTickCount() {
-		return tickCount;
 	}
 }
