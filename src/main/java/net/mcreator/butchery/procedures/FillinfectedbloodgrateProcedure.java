@@ -1,16 +1,8 @@
 package net.mcreator.butchery.procedures;
 
-import net.neoforged.neoforge.transfer.transaction.Transaction;
-import net.neoforged.neoforge.transfer.fluid.FluidResource;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.capabilities.Capabilities;
-
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.core.BlockPos;
 
 import net.mcreator.butchery.init.ButcheryModFluids;
-import net.mcreator.butchery.init.ButcheryModBlocks;
 
 public class FillinfectedbloodgrateProcedure {
 	/**
@@ -18,18 +10,6 @@ public class FillinfectedbloodgrateProcedure {
 	 * there, the blood falls as a puddle instead.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int depth = 1; depth <= 16; depth++) {
-			BlockPos _pos = BlockPos.containing(x, y - depth, z);
-			if (world.getBlockState(_pos).getBlock() == ButcheryModBlocks.BLOOD_GRATE.get()) {
-				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Fluid.BLOCK, _pos, null) instanceof ResourceHandler<FluidResource> _fluidHandler) {
-					try (Transaction _tx = Transaction.openRoot()) {
-						_fluidHandler.insert(FluidResource.of(ButcheryModFluids.INFECTED_BLOOD.get()), 250, _tx);
-						_tx.commit();
-					}
-				}
-				return;
-			}
-		}
-		PlacebloodpuddleProcedure.execute(world, x, y, z);
+		FillbloodgrateProcedure.execute(world, x, y, z, ButcheryModFluids.INFECTED_BLOOD.get());
 	}
 }
