@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import org.joml.Vector4f;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
@@ -102,6 +103,13 @@ class BleedingTest {
 			assertEquals("butchery:blood_grate[blockstate=1] {FluidName:\"butchery:blood\",Amount:250}", data(grate));
 			host.tick();
 			assertEquals("butchery:drained_turtle_carcass[facing=north,blockstate=1] {ForgeData:{isDrained:1b}}", data(grate.above().above()));
+			for (Block corpse : List.of(ButcheryModBlocks.ZOMBIE_VILLAGER_CORPSE.get(), ButcheryModBlocks.ZOMBIFIED_PIGLIN_CORPSE.get())) {
+				BlockPos infected = column();
+				host.level.setBlock(infected, ButcheryModBlocks.BLOOD_GRATE.get().defaultBlockState(), 3);
+				host.level.setBlock(infected.above(), corpse.defaultBlockState(), 3);
+				host.tick();
+				assertEquals("butchery:blood_grate[blockstate=1] {FluidName:\"butchery:infected_blood\",Amount:250}", data(infected));
+			}
 		});
 	}
 
