@@ -121,6 +121,8 @@ public class Console {
 				Enchantment enchantment = BuiltInRegistries.ENCHANTMENT.getValue(ResourceLocation.parse(words[1]));
 				if (enchantment == null)
 					throw new IllegalArgumentException("Unknown enchantment " + words[1]);
+				if (!enchantment.canEnchant(host.player.getMainHandItem()))
+					throw new IllegalArgumentException(host.player.getMainHandItem() + " cannot support that enchantment");
 				host.player.getMainHandItem().enchant(enchantment, words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				System.out.println("Holding " + host.player.getMainHandItem());
 			}

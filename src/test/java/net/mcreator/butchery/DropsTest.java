@@ -60,7 +60,8 @@ class DropsTest {
 		assertEquals(List.of("snow_fox_carcass"), killWith(EntityType.FOX, "{Type:\"snow\"}", cleaver()));
 		assertEquals(List.of(), killWith(EntityType.FOX, "{}", stick()));
 		assertEquals(List.of(), killWith(EntityType.FOX, "{Age:-24000}", cleaver()), "no carcass of a cub");
-		ItemStack touched = stick();
+		assertEquals(List.of(), killWith(EntityType.FOX, "{}", new ItemStack(Items.IRON_SWORD)));
+		ItemStack touched = new ItemStack(Items.IRON_SWORD);
 		touched.enchant(ButcheryModEnchantments.BUTCHERSTOUCH.get(), 1);
 		assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", touched));
 		TestConfig.with(host, "only_cleavers_drop_carcasses = true", "only_cleavers_drop_carcasses = false", () -> assertEquals(List.of("fox_carcass"), killWith(EntityType.FOX, "{}", stick())));

@@ -52,6 +52,8 @@ class ItemsTest {
 		assertEquals(16, touch.getMaxCost(1));
 		assertEquals(31, touch.getMinCost(3));
 		assertTrue(touch.canEnchant(new ItemStack(ButcheryModItems.DIAMOND_CLEAVER.get())));
+		assertTrue(touch.canEnchant(new ItemStack(Items.IRON_SWORD)));
+		assertTrue(touch.canEnchant(new ItemStack(Items.STONE_AXE)));
 		assertFalse(touch.canEnchant(new ItemStack(ButcheryModItems.DIAMOND_HACKSAW.get())));
 		assertFalse(touch.canEnchant(new ItemStack(Items.STICK)));
 	}

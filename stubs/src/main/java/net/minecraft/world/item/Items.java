@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-/** The vanilla items the mod and its data name. */
+/** The vanilla items the mod and its data name, and the swords and axes that its weapon tag takes. */
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
@@ -25,6 +25,18 @@ public class Items {
 	public static final Item f_42474_ = DIAMOND_LEGGINGS;
 	public static final Item DIAMOND_BOOTS = register("diamond_boots", new Item(new Item.Properties().durability(429)));
 	public static final Item f_42475_ = DIAMOND_BOOTS;
+	public static final Item WOODEN_SWORD = register("wooden_sword", new Item(new Item.Properties().durability(59)));
+	public static final Item STONE_SWORD = register("stone_sword", new Item(new Item.Properties().durability(131)));
+	public static final Item IRON_SWORD = register("iron_sword", new Item(new Item.Properties().durability(250)));
+	public static final Item GOLDEN_SWORD = register("golden_sword", new Item(new Item.Properties().durability(32)));
+	public static final Item DIAMOND_SWORD = register("diamond_sword", new Item(new Item.Properties().durability(1561)));
+	public static final Item NETHERITE_SWORD = register("netherite_sword", new Item(new Item.Properties().durability(2031)));
+	public static final Item WOODEN_AXE = register("wooden_axe", new Item(new Item.Properties().durability(59)));
+	public static final Item STONE_AXE = register("stone_axe", new Item(new Item.Properties().durability(131)));
+	public static final Item IRON_AXE = register("iron_axe", new Item(new Item.Properties().durability(250)));
+	public static final Item GOLDEN_AXE = register("golden_axe", new Item(new Item.Properties().durability(32)));
+	public static final Item DIAMOND_AXE = register("diamond_axe", new Item(new Item.Properties().durability(1561)));
+	public static final Item NETHERITE_AXE = register("netherite_axe", new Item(new Item.Properties().durability(2031)));
 	public static final Item CHICKEN_SPAWN_EGG = register("chicken_spawn_egg", new Item(new Item.Properties()));
 	public static final Item f_42552_ = CHICKEN_SPAWN_EGG;
 	public static final Item COW_SPAWN_EGG = register("cow_spawn_egg", new Item(new Item.Properties()));
