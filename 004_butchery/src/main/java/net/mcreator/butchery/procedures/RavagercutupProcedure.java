@@ -754,8 +754,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-												// Extra rolls repeat "organs_drop_1" itself, unlike
-												// the leg stages, which add body rolls.
+												// Extra rolls repeat "organs_drop_1" itself, as the
+												// leg stages repeat their own leg table.
 												for (int index15 = 0; index15 < (int) (Mth.m_216263_(
 														RandomSource.m_216327_(), 0, 1)); index15++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
