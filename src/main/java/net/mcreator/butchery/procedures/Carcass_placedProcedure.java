@@ -2,7 +2,6 @@ package net.mcreator.butchery.procedures;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.BlockPos;
@@ -17,10 +16,10 @@ public class Carcass_placedProcedure {
 	 * its place. That quick fill is plain blood, so an infected corpse skips it: its own tick puts its infected blood in.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = BlockPos.containing(x, y, z);
+		BlockState _bs = world.getBlockState(_bp);
 		if (!world.isClientSide()) {
-			BlockPos _bp = BlockPos.containing(x, y, z);
 			BlockEntity _blockEntity = world.getBlockEntity(_bp);
-			BlockState _bs = world.getBlockState(_bp);
 			if (_blockEntity != null) {
 				_blockEntity.getPersistentData().putBoolean("isBleeding", true);
 				if (ButcheryconfigConfiguration.INSTANT_BLEED.get())
@@ -29,8 +28,7 @@ public class Carcass_placedProcedure {
 			if (world instanceof Level _level)
 				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 		}
-		Block _block = world.getBlockState(BlockPos.containing(x, y, z)).getBlock();
-		if (ButcheryconfigConfiguration.INSTANT_BLEED.get() && _block != ButcheryModBlocks.ZOMBIE_VILLAGER_CORPSE.get() && _block != ButcheryModBlocks.ZOMBIFIED_PIGLIN_CORPSE.get())
+		if (ButcheryconfigConfiguration.INSTANT_BLEED.get() && _bs.getBlock() != ButcheryModBlocks.ZOMBIE_VILLAGER_CORPSE.get() && _bs.getBlock() != ButcheryModBlocks.ZOMBIFIED_PIGLIN_CORPSE.get())
 			SmallInstantfillbloodgrateProcedure.execute(world, x, y, z);
 	}
 }
