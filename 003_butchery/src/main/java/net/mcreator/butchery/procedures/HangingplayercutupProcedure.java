@@ -287,7 +287,7 @@ public class HangingplayercutupProcedure {
 			return;
 		// Extra drops: random(0, lootingLevel) additional rolls
 		var random = net.minecraft.util.RandomSource.create();
-		int extraRolls = (int) net.minecraft.util.Mth.nextDouble(random, 0, lootingLevel);
+		int extraRolls = net.minecraft.util.Mth.nextInt(random, 0, lootingLevel);
 		for (int i = 0; i < extraRolls; i++) {
 			for (int j = 0; j < baseDrops; j++) {
 				dropLootTable(level, pos, lootTableId);
