@@ -174,6 +174,10 @@ class CutupsTest {
 		use(pos, ButcheryModItems.IRON_CLEAVER.get(), 10);
 		assertEquals("minecraft:air", state(pos));
 		assertEquals(1, drops(pos).get("heart"));
+		BlockPos nameless = place(ButcheryModBlocks.PLAYERCORPSE.get().defaultBlockState());
+		host.level.getBlockEntity(nameless).load(CompoundTag.parse("{PlayerName:\"Alex\",ForgeData:{isDrained:1b}}"));
+		use(nameless, ButcheryModItems.IRON_CLEAVER.get(), 1);
+		assertEquals(1, drops(nameless).get("player_head"), "a corpse with a name and no UUID still gives its head");
 	}
 
 	@Test

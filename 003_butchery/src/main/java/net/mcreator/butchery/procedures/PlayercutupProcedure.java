@@ -1,8 +1,10 @@
 package net.mcreator.butchery.procedures;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.properties.PropertyMap;
 import com.mojang.authlib.yggdrasil.ProfileResult;
 
+import java.util.Optional;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -213,18 +215,18 @@ public class PlayercutupProcedure {
 		// With neither a valid UUID nor a name, the head gets no profile and stays a plain player
 		// head.
 		if (uuid != null || (playerName != null && !playerName.isEmpty())) {
-			GameProfile profile = new GameProfile(uuid, (playerName != null && !playerName.isEmpty()) ? playerName : null);
+			ResolvableProfile profile = new ResolvableProfile(Optional.ofNullable((playerName != null && !playerName.isEmpty()) ? playerName : null), Optional.ofNullable(uuid), new PropertyMap());
 			if (uuid != null) {
 				try {
 					// Looks the UUID up through the server's session service. A null result or any
 					// exception keeps the locally built profile.
 					ProfileResult profileResult = level.getServer().getSessionService().fetchProfile(uuid, false);
 					if (profileResult != null && profileResult.profile() != null)
-						profile = profileResult.profile();
+						profile = new ResolvableProfile(profileResult.profile());
 				} catch (Exception ignored) {
 				}
 			}
-			playerHead.set(DataComponents.PROFILE, new ResolvableProfile(profile));
+			playerHead.set(DataComponents.PROFILE, profile);
 		}
 		// A stored name N gives the custom name "N Head".
 		if (playerName != null && !playerName.isEmpty())

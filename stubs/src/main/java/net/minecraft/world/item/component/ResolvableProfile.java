@@ -1,7 +1,19 @@
 // Stand-in for the host's class of the same name, written for this mod's code to run outside the game; not the host's code.
 package net.minecraft.world.item.component;
 
-import com.mojang.authlib.GameProfile;
+import java.util.Optional;
+import java.util.UUID;
 
-public record ResolvableProfile(GameProfile gameProfile) {
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.properties.PropertyMap;
+
+/** A head's profile: a name, an id or both; the game profile fills what is missing with the empty name or the nil id. */
+public record ResolvableProfile(Optional<String> name, Optional<UUID> id, PropertyMap properties, GameProfile gameProfile) {
+	public ResolvableProfile(Optional<String> name, Optional<UUID> id, PropertyMap properties) {
+		this(name, id, properties, new GameProfile(id.orElse(new UUID(0, 0)), name.orElse("")));
+	}
+
+	public ResolvableProfile(GameProfile gameProfile) {
+		this(Optional.of(gameProfile.getName()), Optional.of(gameProfile.getId()), new PropertyMap(), gameProfile);
+	}
 }
