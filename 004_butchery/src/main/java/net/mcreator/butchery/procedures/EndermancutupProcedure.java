@@ -207,7 +207,7 @@ public class EndermancutupProcedure {
 					// check, for a non-zero level, is implied by each exact match.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop"))
@@ -225,7 +225,7 @@ public class EndermancutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 						// With Looting II the bound is 0..2 inclusive, so this stage's table is
 						// rolled between zero and two more times.
-						for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
+						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop"))
@@ -243,7 +243,7 @@ public class EndermancutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 						// With Looting III the bound is 0..3 inclusive, so up to three extra
 						// rolls; levels above 3 match none of these branches and get no bonus.
-						for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop"))
@@ -317,7 +317,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+						for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop"))
@@ -333,7 +333,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+						for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop"))
@@ -349,7 +349,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+						for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop"))
@@ -423,7 +423,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop"))
@@ -439,7 +439,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+						for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop"))
@@ -455,7 +455,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+						for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop"))
@@ -584,7 +584,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+						for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop"))
@@ -600,7 +600,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index10++) {
+						for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop"))
@@ -616,7 +616,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index11++) {
+						for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop"))
@@ -693,7 +693,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+						for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop"))
@@ -709,7 +709,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index13++) {
+						for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop"))
@@ -725,7 +725,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index14++) {
+						for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop"))
@@ -800,7 +800,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+						for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop"))
@@ -816,7 +816,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index16++) {
+						for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop"))
@@ -832,7 +832,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index17++) {
+						for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop"))
@@ -907,7 +907,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+						for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop"))
@@ -923,7 +923,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index19++) {
+						for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop"))
@@ -939,7 +939,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index20++) {
+						for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop"))
@@ -1008,7 +1008,7 @@ public class EndermancutupProcedure {
 				if (((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+						for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop"))
@@ -1024,7 +1024,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index22++) {
+						for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop"))
@@ -1040,7 +1040,7 @@ public class EndermancutupProcedure {
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index23++) {
+						for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop"))
@@ -1100,7 +1100,7 @@ public class EndermancutupProcedure {
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// For the organ tables, each extra Looting roll draws all three tables
 							// again, so Looting III can add up to nine more organ rolls.
-							for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+							for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
@@ -1143,7 +1143,7 @@ public class EndermancutupProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index25++) {
+							for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
@@ -1186,7 +1186,7 @@ public class EndermancutupProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index26++) {
+							for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
