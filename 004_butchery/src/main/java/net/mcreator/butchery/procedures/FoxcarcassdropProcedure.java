@@ -63,7 +63,7 @@ public class FoxcarcassdropProcedure {
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 					// The fox's variant is matched by its string form. Only "RED" and "SNOW" map
 					// to a loot table; any other variant drops nothing.
-					if (("" + ((Fox) entity).m_28554_().toString()).equals("RED")) {
+					if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("RED")) {
 						// Loot tables are resolved through the server. Client-side calls, or calls
 						// with no server, are skipped before the cast to ServerLevel below.
 						if (!world.m_5776_() && world.m_7654_() != null) {
@@ -82,7 +82,7 @@ public class FoxcarcassdropProcedure {
 								}
 							}
 						}
-					} else if (("" + ((Fox) entity).m_28554_().toString()).equals("SNOW")) {
+					} else if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("SNOW")) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/snow_fox_carcass_loot"))
@@ -99,7 +99,7 @@ public class FoxcarcassdropProcedure {
 			} else if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() == false) {
 				// With SPECIFIC_TOOLS off, any killer yields the carcass. This includes players
 				// with bare hands and mobs.
-				if (("" + ((Fox) entity).m_28554_().toString()).equals("RED")) {
+				if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("RED")) {
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 								.m_278676_(ResourceLocation.parse("butchery:blocks/fox_carcass_loot"))
@@ -111,7 +111,7 @@ public class FoxcarcassdropProcedure {
 							}
 						}
 					}
-				} else if (("" + ((Fox) entity).m_28554_().toString()).equals("SNOW")) {
+				} else if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("SNOW")) {
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 								.m_278676_(ResourceLocation.parse("butchery:blocks/snow_fox_carcass_loot"))
@@ -126,7 +126,7 @@ public class FoxcarcassdropProcedure {
 				}
 			} else if (sourceentity instanceof Animal) {
 				if (ButcheryconfigConfiguration.FOX_CARCASS.get() == true) {
-					if (("" + ((Fox) entity).m_28554_().toString()).equals("RED")) {
+					if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("RED")) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/fox_carcass_loot"))
@@ -138,7 +138,7 @@ public class FoxcarcassdropProcedure {
 								}
 							}
 						}
-					} else if (("" + ((Fox) entity).m_28554_().toString()).equals("SNOW")) {
+					} else if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("SNOW")) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/snow_fox_carcass_loot"))
@@ -154,7 +154,7 @@ public class FoxcarcassdropProcedure {
 				}
 			} else if (sourceentity instanceof Monster) {
 				if (ButcheryconfigConfiguration.FOX_CARCASS.get() == true) {
-					if (("" + ((Fox) entity).m_28554_().toString()).equals("RED")) {
+					if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("RED")) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/fox_carcass_loot"))
@@ -166,7 +166,7 @@ public class FoxcarcassdropProcedure {
 								}
 							}
 						}
-					} else if (("" + ((Fox) entity).m_28554_().toString()).equals("SNOW")) {
+					} else if (("" + (entity instanceof Fox _fox ? _fox.m_28554_().toString() : "")).equals("SNOW")) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackToDrop : world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/snow_fox_carcass_loot"))
