@@ -51,11 +51,12 @@ public class FrogcarcassdropProcedure {
 		// when everything else matches.
 		if (entity == null || sourceentity == null)
 			return;
-		// Accepts a Frog instance or any entity type tagged forge:frog or c:frog, so either tag
-		// convention counts. Living entities with m_6162_ true are skipped, and nothing happens
-		// while FROG_CARCASS is off.
+		// Accepts a Frog instance, or an entity type tagged forge:frog or c:frog that is also a
+		// Frog, since the variant lookup below needs one. Living entities with m_6162_ true are
+		// skipped, and nothing happens while FROG_CARCASS is off.
 		if ((((entity instanceof Frog) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:frog"))))
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:frog"))))
+				&& (entity instanceof Frog)
 				&& (!((entity instanceof LivingEntity _livEnt) && _livEnt.m_6162_()))
 				&& ((ButcheryconfigConfiguration.FROG_CARCASS.get()).equals(true))) {
 			// With SPECIFIC_TOOLS on, a carcass needs a qualifying tool. With it off, any kill
