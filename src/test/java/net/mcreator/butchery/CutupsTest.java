@@ -209,6 +209,19 @@ class CutupsTest {
 	}
 
 	@Test
+	void lootingIGivesAnExtraSkinHalfTheTime() {
+		boolean extras = false;
+		for (int i = 0; i < 20; i++) {
+			BlockPos pos = place(Host.parseState("butchery:drained_pig_carcass[blockstate=6]"));
+			host.give(new ItemStack(ButcheryModItems.IRON_SKINNING_KNIFE.get()));
+			host.player.getMainHandItem().enchant(Enchantments.MOB_LOOTING, 1);
+			host.use(pos);
+			extras |= drops(pos).get("pig_skin") > 1;
+		}
+		assertTrue(extras, "Looting I gives an extra roll half the time");
+	}
+
+	@Test
 	void chickenOrganLootingExtrasStayOffWithOrgansOff() throws Exception {
 		TestConfig.with(host, "organs = true", "organs = false", () -> {
 			for (int i = 0; i < 10; i++) {

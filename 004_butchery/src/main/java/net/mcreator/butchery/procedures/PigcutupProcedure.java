@@ -148,9 +148,9 @@ public class PigcutupProcedure {
 				if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true) {
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_)) != 0)
 							&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-						// The bound is truncated by the int cast, so a result of 1.7 gives one
+						// The bound is a whole number from 0 to 2, so a result of 1 gives one
 						// extra roll. Each extra roll draws the loot table again on its own.
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/pig_skin_drop"))
@@ -165,7 +165,7 @@ public class PigcutupProcedure {
 					} else {
 						if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt104 ? _livEnt104.m_21205_() : ItemStack.f_41583_)) != 0)
 								&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/pig_skin_drop"))
@@ -180,7 +180,7 @@ public class PigcutupProcedure {
 						} else {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt129 ? _livEnt129.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+								for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/pig_skin_drop"))
@@ -336,9 +336,9 @@ public class PigcutupProcedure {
 								if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt329 ? _livEnt329.m_21205_() : ItemStack.f_41583_)) != 0)
 										&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-									// A level-1 bound can reach 1 only at the very top of its
-									// range, so in practice it rarely gives an extra roll.
-									for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+									// A level-1 bound is a whole number from 0 to 1, so it gives
+									// at most one extra roll.
+									for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop_fd_compat"))
@@ -364,7 +364,7 @@ public class PigcutupProcedure {
 									if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt382 ? _livEnt382.m_21205_() : ItemStack.f_41583_)) != 0)
 											&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-										for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+										for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop_fd_compat"))
@@ -390,7 +390,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt435 ? _livEnt435.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-											for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+											for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop_fd_compat"))
@@ -433,7 +433,7 @@ public class PigcutupProcedure {
 								if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt504 ? _livEnt504.m_21205_() : ItemStack.f_41583_)) != 0)
 										&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-									for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+									for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop"))
@@ -449,7 +449,7 @@ public class PigcutupProcedure {
 									if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt557 ? _livEnt557.m_21205_() : ItemStack.f_41583_)) != 0)
 											&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-										for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+										for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop"))
@@ -465,7 +465,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt610 ? _livEnt610.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-											for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+											for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_1_drop"))
@@ -499,7 +499,7 @@ public class PigcutupProcedure {
 								if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt715 ? _livEnt715.m_21205_() : ItemStack.f_41583_)) != 0)
 										&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-									for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+									for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -515,7 +515,7 @@ public class PigcutupProcedure {
 									if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt768 ? _livEnt768.m_21205_() : ItemStack.f_41583_)) != 0)
 											&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-										for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index10++) {
+										for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -531,7 +531,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt821 ? _livEnt821.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-											for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index11++) {
+											for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -604,7 +604,7 @@ public class PigcutupProcedure {
 								if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt1055 ? _livEnt1055.m_21205_() : ItemStack.f_41583_)) != 0)
 										&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-									for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+									for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_2_drop"))
@@ -620,7 +620,7 @@ public class PigcutupProcedure {
 									if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt1108 ? _livEnt1108.m_21205_() : ItemStack.f_41583_)) != 0)
 											&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-										for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index13++) {
+										for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_2_drop"))
@@ -636,7 +636,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt1161 ? _livEnt1161.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-											for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index14++) {
+											for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_2_drop"))
@@ -668,7 +668,7 @@ public class PigcutupProcedure {
 									if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt1308 ? _livEnt1308.m_21205_() : ItemStack.f_41583_)) != 0)
 											&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-										for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+										for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -684,7 +684,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt1361 ? _livEnt1361.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-											for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index16++) {
+											for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -700,7 +700,7 @@ public class PigcutupProcedure {
 											if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 													(entity instanceof LivingEntity _livEnt1414 ? _livEnt1414.m_21205_() : ItemStack.f_41583_)) != 0)
 													&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-												for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index17++) {
+												for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -785,7 +785,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt1588 ? _livEnt1588.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-											for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+											for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop_fd_compat"))
@@ -811,7 +811,7 @@ public class PigcutupProcedure {
 											if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 													(entity instanceof LivingEntity _livEnt1641 ? _livEnt1641.m_21205_() : ItemStack.f_41583_)) != 0)
 													&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index19++) {
+												for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop_fd_compat"))
@@ -837,7 +837,7 @@ public class PigcutupProcedure {
 												if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 														(entity instanceof LivingEntity _livEnt1694 ? _livEnt1694.m_21205_() : ItemStack.f_41583_)) != 0)
 														&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-													for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index20++) {
+													for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																	.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop_fd_compat"))
@@ -879,7 +879,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt1774 ? _livEnt1774.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-											for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+											for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop"))
@@ -895,7 +895,7 @@ public class PigcutupProcedure {
 											if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 													(entity instanceof LivingEntity _livEnt1827 ? _livEnt1827.m_21205_() : ItemStack.f_41583_)) != 0)
 													&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index22++) {
+												for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop"))
@@ -911,7 +911,7 @@ public class PigcutupProcedure {
 												if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 														(entity instanceof LivingEntity _livEnt1880 ? _livEnt1880.m_21205_() : ItemStack.f_41583_)) != 0)
 														&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-													for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index23++) {
+													for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																	.m_278676_(ResourceLocation.parse("butchery:blocks/pig_cut_3_drop"))
@@ -945,7 +945,7 @@ public class PigcutupProcedure {
 										if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 												(entity instanceof LivingEntity _livEnt1945 ? _livEnt1945.m_21205_() : ItemStack.f_41583_)) != 0)
 												&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-											for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+											for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 															.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -961,7 +961,7 @@ public class PigcutupProcedure {
 											if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 													(entity instanceof LivingEntity _livEnt1998 ? _livEnt1998.m_21205_() : ItemStack.f_41583_)) != 0)
 													&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index25++) {
+												for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -977,7 +977,7 @@ public class PigcutupProcedure {
 												if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 														(entity instanceof LivingEntity _livEnt2051 ? _livEnt2051.m_21205_() : ItemStack.f_41583_)) != 0)
 														&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-													for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index26++) {
+													for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															for (ItemStack _itemstackiterator : world.m_7654_().m_278653_()
 																	.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
