@@ -1037,13 +1037,13 @@ public class RepairedIronGolemCutUpProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The loop bound is recomputed on every pass. Each iteration draws a
-							// new random value, truncates it toward zero with (int), and stops as
+							// new random whole number from 0 up to the level, and stops as
 							// soon as the index is not below it. So the number of extra rolls does
-							// not come from a single draw. For example, at level 3, draws of 2.6
-							// and then 1.4 give bounds 2 and then 1: one roll runs at index 0, and
+							// not come from a single draw. For example, at level 3, draws of 2
+							// and then 1 give bounds 2 and then 1: one roll runs at index 0, and
 							// the loop stops at index 1. Here the upper argument is 1, matching
 							// level 1.
-							for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										// Each extra pass repeats the base roll's side and m_7654_
@@ -1065,7 +1065,7 @@ public class RepairedIronGolemCutUpProcedure {
 							// Level 2 uses the same bound, redrawn on every pass, with 2 as the
 							// upper argument. Each pass that runs rolls the whole cut_1 table
 							// again.
-							for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_1_drop"))
@@ -1083,7 +1083,7 @@ public class RepairedIronGolemCutUpProcedure {
 								&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 							// Level 3 uses the same redrawn bound with 3 as the upper argument.
 							// This is the highest level that earns extra rolls.
-							for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_1_drop"))
@@ -1301,8 +1301,8 @@ public class RepairedIronGolemCutUpProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The bound is recomputed on each iteration, so every extra roll
-							// depends on a new draw truncated by (int).
-							for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+							// depends on a new draw.
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_2_drop"))
@@ -1318,7 +1318,7 @@ public class RepairedIronGolemCutUpProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_2_drop"))
@@ -1334,7 +1334,7 @@ public class RepairedIronGolemCutUpProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index5++) {
+							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_2_drop"))
@@ -1552,7 +1552,7 @@ public class RepairedIronGolemCutUpProcedure {
 								&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The upper argument 1 matches level 1. The bound is redrawn before
 							// each pass.
-							for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+							for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_3_drop"))
@@ -1568,7 +1568,7 @@ public class RepairedIronGolemCutUpProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index7++) {
+							for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_3_drop"))
@@ -1584,7 +1584,7 @@ public class RepairedIronGolemCutUpProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index8 = 0; index8 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index8++) {
+							for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 								if (!world.m_5776_()) {
 									if (world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/iron_golem_cut_3_drop"))
