@@ -54,7 +54,7 @@ public class Modelender_dragon<T extends Entity> extends EntityModel<T> {
 		this.neck2 = this.neck1.getChild("neck2");
 		this.neck3 = this.neck2.getChild("neck3");
 		this.neck4 = this.neck3.getChild("neck4");
-		this.head = this.bone.getChild("head");
+		this.head = this.neck4.getChild("head");
 		this.tail1 = this.bone.getChild("tail1");
 		this.tail2 = this.tail1.getChild("tail2");
 		this.tail3 = this.tail2.getChild("tail3");
@@ -87,9 +87,9 @@ public class Modelender_dragon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition neck3 = neck2.addOrReplaceChild("neck3", CubeListBuilder.create().texOffs(192, 104).addBox(-5.0F, -5.0F, -10.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, -10.0F));
 
-		neck3.addOrReplaceChild("neck4", CubeListBuilder.create().texOffs(192, 104).addBox(-5.0F, -5.0F, -10.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, -10.0F));
+		PartDefinition neck4 = neck3.addOrReplaceChild("neck4", CubeListBuilder.create().texOffs(192, 104).addBox(-5.0F, -5.0F, -10.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, -10.0F));
 
-		bone.addOrReplaceChild("head", CubeListBuilder.create().texOffs(176, 44).addBox(-8.0F, -8.0F, -16.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -12.0F, -72.0F));
+		neck4.addOrReplaceChild("head", CubeListBuilder.create().texOffs(176, 44).addBox(-8.0F, -8.0F, -16.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, -10.0F));
 
 		PartDefinition tail1 = bone.addOrReplaceChild("tail1", CubeListBuilder.create().texOffs(192, 104).addBox(-5.0F, -5.0F, 0.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -12.0F, 32.0F));
 
