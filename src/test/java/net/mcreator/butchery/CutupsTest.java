@@ -205,7 +205,7 @@ class CutupsTest {
 				assertEquals(1, drop.getItem().getCount(), "a leg gives single pieces of meat; the body gives two");
 			extras |= host.level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(1), e -> true).size() > 1;
 		}
-		assertTrue(extras, "Looting III gives extra rolls two times in three");
+		assertTrue(extras, "Looting III gives extra rolls three times in four");
 	}
 
 	@Test

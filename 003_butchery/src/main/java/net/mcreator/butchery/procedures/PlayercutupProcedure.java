@@ -245,10 +245,10 @@ public class PlayercutupProcedure {
 		int lootingLevel = getLootingLevel(level, tool);
 		if (lootingLevel <= 0)
 			return;
-		// Mth.nextDouble gives a value in [0, lootingLevel), which is then truncated. For example,
-		// Looting III yields 0, 1 or 2 extra rounds, each repeating baseDrops rolls, so legs (base
-		// 2) get up to 4 extra rolls.
-		int extraIterations = (int) Mth.nextDouble(RandomSource.create(), 0, lootingLevel);
+		// Mth.nextInt gives a whole number from 0 to lootingLevel, both included. For example,
+		// Looting III yields 0 to 3 extra rounds, each repeating baseDrops rolls, so legs (base
+		// 2) get up to 6 extra rolls.
+		int extraIterations = Mth.nextInt(RandomSource.create(), 0, lootingLevel);
 		for (int i = 0; i < extraIterations; i++) {
 			for (int j = 0; j < baseDrops; j++)
 				dropLootTable(level, pos, lootTableId);

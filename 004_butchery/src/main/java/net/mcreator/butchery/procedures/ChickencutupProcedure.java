@@ -140,10 +140,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							// The extra roll count is the whole part of a random double between 0
-							// and the level. For example, a draw of 2.7 at level 3 gives 2 extra
+							// The extra roll count is a random whole number from 0 up to the
+							// level. For example, a draw of 2 at level 3 gives 2 extra
 							// rolls. The bound is drawn again on every loop test.
-							for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -158,8 +158,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							// Same as above at level 2: a draw of 1.4 gives 1 extra roll.
-							for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index1++) {
+							// Same as above at level 2: a draw of 1 gives 1 extra roll.
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -175,7 +175,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 							// Same as above at level 3.
-							for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -247,7 +247,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// Same roll rule as above, for the second pluck at level 1.
-							for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -262,7 +262,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -277,7 +277,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index5++) {
+							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -343,7 +343,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index6++) {
+							for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -358,7 +358,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index7++) {
+							for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -373,7 +373,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index8++) {
+							for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -440,7 +440,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index9++) {
+							for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -455,7 +455,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index10++) {
+							for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -470,7 +470,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index11++) {
+							for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -627,9 +627,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								// Extra chicken cuts follow the same roll rule: the whole part of
-								// a random double between 0 and the level.
-								for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index12++) {
+								// Extra chicken cuts follow the same roll rule: a random whole
+								// number from 0 up to the level.
+								for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -639,7 +639,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								}
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-								for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index13++) {
+								for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -649,7 +649,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								}
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-								for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index14++) {
+								for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -675,7 +675,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 								// Extra rolls of the first-cut table follow the same rule.
-								for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index15++) {
+								for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -689,7 +689,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								}
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-								for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index16++) {
+								for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -703,7 +703,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								}
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-								for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index17++) {
+								for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -769,7 +769,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 									// Same roll rule for the extra chicken cuts.
-									for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index18++) {
+									for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -779,7 +779,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-									for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index19++) {
+									for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -789,7 +789,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-									for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index20++) {
+									for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -816,7 +816,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 									// Same roll rule for extra second-cut rolls.
-									for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index21++) {
+									for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -830,7 +830,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-									for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index22++) {
+									for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -844,7 +844,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-									for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index23++) {
+									for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -907,7 +907,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 										// Same roll rule for the extra chicken cuts.
-										for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index24++) {
+										for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -917,7 +917,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-										for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index25++) {
+										for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -927,7 +927,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-										for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index26++) {
+										for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts"))));
@@ -954,7 +954,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 										// Same roll rule for extra third-cut rolls.
-										for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index27++) {
+										for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index27++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_3_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -968,7 +968,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-										for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index28++) {
+										for (int index28 = 0; index28 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index28++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_3_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -982,7 +982,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-										for (int index29 = 0; index29 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index29++) {
+										for (int index29 = 0; index29 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index29++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_3_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1035,9 +1035,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 							if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-									// Example: at level 2, a draw of 1.6 gives 1 extra pass, which
+									// Example: at level 2, a draw of 1 gives 1 extra pass, which
 									// is one roll of each of the three organ tables.
-									for (int index30 = 0; index30 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index30++) {
+									for (int index30 = 0; index30 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index30++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1071,7 +1071,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-									for (int index31 = 0; index31 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2.0)); index31++) {
+									for (int index31 = 0; index31 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index31++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1105,7 +1105,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-									for (int index32 = 0; index32 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0)); index32++) {
+									for (int index32 = 0; index32 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index32++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {

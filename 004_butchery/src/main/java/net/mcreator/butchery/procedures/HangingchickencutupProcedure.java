@@ -141,7 +141,7 @@ public class HangingchickencutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index15 = 0; index15 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index15++) {
+								for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -157,11 +157,11 @@ public class HangingchickencutupProcedure {
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-								// The random bound is drawn again on every loop test, and the cast
-								// to int truncates it. With a maximum of 2, the loop runs 0 or 1
-								// times. With 3 (below), it runs at most 2 times, and later passes
-								// get less likely.
-								for (int index16 = 0; index16 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index16++) {
+								// The random bound is drawn again on every loop test, a whole
+								// number from 0 up to the maximum. With a maximum of 2, the loop runs
+								// 0 to 2 times. With 3 (below), it runs at most 3 times, and later
+								// passes get less likely.
+								for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -177,7 +177,7 @@ public class HangingchickencutupProcedure {
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-								for (int index17 = 0; index17 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index17++) {
+								for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -251,7 +251,7 @@ public class HangingchickencutupProcedure {
 							if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-									for (int index18 = 0; index18 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index18++) {
+									for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -267,7 +267,7 @@ public class HangingchickencutupProcedure {
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-									for (int index19 = 0; index19 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index19++) {
+									for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -283,7 +283,7 @@ public class HangingchickencutupProcedure {
 								} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-									for (int index20 = 0; index20 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index20++) {
+									for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 													.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -350,7 +350,7 @@ public class HangingchickencutupProcedure {
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-										for (int index21 = 0; index21 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index21++) {
+										for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -366,7 +366,7 @@ public class HangingchickencutupProcedure {
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-										for (int index22 = 0; index22 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index22++) {
+										for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -382,7 +382,7 @@ public class HangingchickencutupProcedure {
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-										for (int index23 = 0; index23 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index23++) {
+										for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -447,7 +447,7 @@ public class HangingchickencutupProcedure {
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-										for (int index24 = 0; index24 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index24++) {
+										for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -463,7 +463,7 @@ public class HangingchickencutupProcedure {
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-										for (int index25 = 0; index25 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index25++) {
+										for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -479,7 +479,7 @@ public class HangingchickencutupProcedure {
 									} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-										for (int index26 = 0; index26 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index26++) {
+										for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 														.m_278676_(ResourceLocation.parse("butchery:blocks/chicken_plucking"))
@@ -632,7 +632,7 @@ public class HangingchickencutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -642,7 +642,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -652,7 +652,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -678,7 +678,7 @@ public class HangingchickencutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -693,7 +693,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -708,7 +708,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index5++) {
+							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -773,7 +773,7 @@ public class HangingchickencutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+							for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -788,7 +788,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index7++) {
+							for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -803,7 +803,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index8 = 0; index8 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index8++) {
+							for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:chicken_cuts")))));
 									entityToSpawn.m_32010_(10);
@@ -844,7 +844,7 @@ public class HangingchickencutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index9++) {
+							for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -870,7 +870,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index10 = 0; index10 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index10++) {
+							for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -896,7 +896,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index11 = 0; index11 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index11++) {
+							for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/chicken_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -959,7 +959,7 @@ public class HangingchickencutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index12 = 0; index12 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index12++) {
+							for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -994,7 +994,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-							for (int index13 = 0; index13 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2); index13++) {
+							for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1029,7 +1029,7 @@ public class HangingchickencutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-							for (int index14 = 0; index14 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index14++) {
+							for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

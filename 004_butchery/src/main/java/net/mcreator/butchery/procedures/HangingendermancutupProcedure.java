@@ -238,7 +238,7 @@ public class HangingendermancutupProcedure {
 					// The random count is drawn once, but the bound is evaluated again on every
 					// pass. Each iteration compares against a fresh random value, so the real
 					// count can differ from a single draw.
-					for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -254,10 +254,10 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					// The number of extra rolls is a random double in [0, level) cut down to an
-					// int. For level 2 that gives 0 or 1 extra rolls. For level 3 it gives 0, 1 or
-					// 2.
-					for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
+					// The number of extra rolls is a random whole number from 0 up to the level.
+					// For level 2 that gives 0, 1 or 2 extra rolls. For level 3 it gives 0 to
+					// 3.
+					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -273,7 +273,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+					for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_1_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -344,7 +344,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -360,7 +360,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -376,7 +376,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_2_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -448,7 +448,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -464,7 +464,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+					for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -480,7 +480,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+					for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_3_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -597,7 +597,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+					for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -613,7 +613,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index10++) {
+					for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -629,7 +629,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index11++) {
+					for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_4_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -683,10 +683,10 @@ public class HangingendermancutupProcedure {
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// One loop pass covers all three organ tables. Level 2 therefore gives 0–1
-						// passes (0–3 extra table rolls), and level 3 gives 0–2 passes (0–6 extra
+						// One loop pass covers all three organ tables. Level 2 therefore gives 0–2
+						// passes (0–6 extra table rolls), and level 3 gives 0–3 passes (0–9 extra
 						// table rolls).
-						for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+						for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -722,7 +722,7 @@ public class HangingendermancutupProcedure {
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index13++) {
+						for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -758,7 +758,7 @@ public class HangingendermancutupProcedure {
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index14++) {
+						for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/end_organs_drop_2"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -854,7 +854,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+					for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -870,7 +870,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index16++) {
+					for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -886,7 +886,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index17++) {
+					for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_5_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -958,7 +958,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+					for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -974,7 +974,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index19++) {
+					for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -990,7 +990,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index20++) {
+					for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_6_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1062,7 +1062,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+					for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1078,7 +1078,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index22++) {
+					for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1094,7 +1094,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index23++) {
+					for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_7_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1167,7 +1167,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-					for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+					for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1183,7 +1183,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-					for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index25++) {
+					for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1199,7 +1199,7 @@ public class HangingendermancutupProcedure {
 						.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_))) != 0
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-					for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index26++) {
+					for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/enderman_cut_8_drop")).m_287195_(
 									new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

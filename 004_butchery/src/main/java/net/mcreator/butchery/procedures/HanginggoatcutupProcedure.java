@@ -243,10 +243,10 @@ public class HanginggoatcutupProcedure {
 							// exactly level 1, 2 or 3, so higher levels add nothing.
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								// The bonus-roll count is a random double in [0, n) truncated to
-								// int, where n is the Looting level. Level 3 gives 0, 1 or 2 extra
-								// rolls. Level 1 always truncates to 0.
-								for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+								// The bonus-roll count is a random whole number from 0 to n,
+								// where n is the Looting level. Level 3 gives 0 to 3 extra
+								// rolls. Level 1 gives 0 or 1.
+								for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop_fd_compat")).m_287195_(
@@ -275,8 +275,8 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								// Level 2 gives 0 or 1 extra roll after truncation.
-								for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
+								// Level 2 gives 0, 1 or 2 extra rolls.
+								for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop_fd_compat")).m_287195_(
@@ -303,7 +303,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+								for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop_fd_compat")).m_287195_(
@@ -347,9 +347,9 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								// Same truncated bonus count as above, applied to the plain cut
+								// Same bonus count as above, applied to the plain cut
 								// table.
-								for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+								for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop")).m_287195_(
@@ -364,7 +364,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+								for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop")).m_287195_(
@@ -379,7 +379,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+								for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_1_drop")).m_287195_(
@@ -412,7 +412,7 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+								for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1")).m_287195_(
@@ -427,7 +427,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+								for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1")).m_287195_(
@@ -442,7 +442,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+								for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1")).m_287195_(
@@ -514,12 +514,12 @@ public class HanginggoatcutupProcedure {
 							}
 						}
 					}
-					// Looting bonus rolls for the second-cut table, using the same truncated
+					// Looting bonus rolls for the second-cut table, using the same bonus
 					// count.
 					if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 						if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+							for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack
 											itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_2_drop")).m_287195_(
@@ -534,7 +534,7 @@ public class HanginggoatcutupProcedure {
 							}
 						} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index10++) {
+							for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack
 											itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_2_drop")).m_287195_(
@@ -549,7 +549,7 @@ public class HanginggoatcutupProcedure {
 							}
 						} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index11++) {
+							for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack
 											itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_2_drop")).m_287195_(
@@ -580,7 +580,7 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+								for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2")).m_287195_(
@@ -595,7 +595,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index13++) {
+								for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2")).m_287195_(
@@ -610,7 +610,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index14++) {
+								for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2")).m_287195_(
@@ -699,9 +699,9 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								// The bonus count is a random double in [0, n) truncated to int.
+								// The bonus count is a random whole number from 0 to n.
 								// Each bonus roll gives the table plus two chops.
-								for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+								for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop_fd_compat"))
@@ -728,7 +728,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index16++) {
+								for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop_fd_compat"))
@@ -755,7 +755,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index17++) {
+								for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop_fd_compat"))
@@ -799,7 +799,7 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+								for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop"))
@@ -814,7 +814,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index19++) {
+								for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop"))
@@ -829,7 +829,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index20++) {
+								for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_cut_3_drop"))
@@ -861,7 +861,7 @@ public class HanginggoatcutupProcedure {
 						if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+								for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -876,7 +876,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index22++) {
+								for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -891,7 +891,7 @@ public class HanginggoatcutupProcedure {
 								}
 							} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									!= 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index23++) {
+								for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack
 												itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -962,7 +962,7 @@ public class HanginggoatcutupProcedure {
 							SoundSource.NEUTRAL, (float) 0.3, 1, false);
 				}
 			}
-			// Rolls the skin table once. Looting may repeat it, using the same truncated bonus
+			// Rolls the skin table once. Looting may repeat it, using the same bonus
 			// count.
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack
@@ -978,9 +978,9 @@ public class HanginggoatcutupProcedure {
 			if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-					// Bonus rolls are a random double in [0, 1) truncated to int, which gives 0
-					// here. Levels 2 and 3 below allow up to 1 and 2 extra rolls.
-					for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+					// Bonus rolls are a random whole number from 0 to 1, which gives 0 or 1
+					// here. Levels 2 and 3 below allow up to 2 and 3 extra rolls.
+					for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack
 									itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world)
@@ -995,7 +995,7 @@ public class HanginggoatcutupProcedure {
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-					for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index25++) {
+					for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack
 									itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world)
@@ -1010,7 +1010,7 @@ public class HanginggoatcutupProcedure {
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-					for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index26++) {
+					for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack
 									itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/goat_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world)

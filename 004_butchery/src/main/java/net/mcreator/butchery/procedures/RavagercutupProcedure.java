@@ -194,10 +194,10 @@ public class RavagercutupProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
 							// The extra rolls go to the leg table just used, "ravager_leg_1_drop". The
-							// bound is cast to int, so its fraction is dropped; for
-							// example, a value of 0.8 gives no extra roll and 1.9 gives one.
-							for (int index0 = 0; index0 < (int) (Mth.m_216263_(
-									RandomSource.m_216327_(), 0, 1)); index0++) {
+							// bound is a random whole number from 0 up to the level; for
+							// example, a draw of 0 gives no extra roll and 1 gives one.
+							for (int index0 = 0; index0 < Mth.m_216271_(
+									RandomSource.m_216327_(), 0, 1); index0++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -214,10 +214,10 @@ public class RavagercutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Same as level 1, with 2 as the upper argument. A value of 1.5 gives
+							// Same as level 1, with 2 as the upper argument. A draw of 1 gives
 							// one extra leg roll.
-							for (int index1 = 0; index1 < (int) (Mth.m_216263_(
-									RandomSource.m_216327_(), 0, 2)); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(
+									RandomSource.m_216327_(), 0, 2); index1++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -234,10 +234,10 @@ public class RavagercutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Same as level 1, with 3 as the upper argument. A value of 2.9 gives
+							// Same as level 1, with 3 as the upper argument. A draw of 2 gives
 							// two extra leg rolls.
-							for (int index2 = 0; index2 < (int) (Mth.m_216263_(
-									RandomSource.m_216327_(), 0, 3)); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(
+									RandomSource.m_216327_(), 0, 3); index2++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_1_drop"))
 											.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -317,10 +317,10 @@ public class RavagercutupProcedure {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-								// Same extra rolls of this leg's table as stage 1; the cast-to-int rule applies
+								// Same extra rolls of this leg's table as stage 1; the same whole-number bound applies
 								// here too.
-								for (int index3 = 0; index3 < (int) (Mth.m_216263_(
-										RandomSource.m_216327_(), 0, 1)); index3++) {
+								for (int index3 = 0; index3 < Mth.m_216271_(
+										RandomSource.m_216327_(), 0, 1); index3++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -338,8 +338,8 @@ public class RavagercutupProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-								for (int index4 = 0; index4 < (int) (Mth.m_216263_(
-										RandomSource.m_216327_(), 0, 2)); index4++) {
+								for (int index4 = 0; index4 < Mth.m_216271_(
+										RandomSource.m_216327_(), 0, 2); index4++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -357,8 +357,8 @@ public class RavagercutupProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-								for (int index5 = 0; index5 < (int) (Mth.m_216263_(
-										RandomSource.m_216327_(), 0, 3)); index5++) {
+								for (int index5 = 0; index5 < Mth.m_216271_(
+										RandomSource.m_216327_(), 0, 3); index5++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_2_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -435,8 +435,8 @@ public class RavagercutupProcedure {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-									for (int index6 = 0; index6 < (int) (Mth.m_216263_(
-											RandomSource.m_216327_(), 0, 1)); index6++) {
+									for (int index6 = 0; index6 < Mth.m_216271_(
+											RandomSource.m_216327_(), 0, 1); index6++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -454,8 +454,8 @@ public class RavagercutupProcedure {
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-									for (int index7 = 0; index7 < (int) (Mth.m_216263_(
-											RandomSource.m_216327_(), 0, 2)); index7++) {
+									for (int index7 = 0; index7 < Mth.m_216271_(
+											RandomSource.m_216327_(), 0, 2); index7++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -473,8 +473,8 @@ public class RavagercutupProcedure {
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 										&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-									for (int index8 = 0; index8 < (int) (Mth.m_216263_(
-											RandomSource.m_216327_(), 0, 3)); index8++) {
+									for (int index8 = 0; index8 < Mth.m_216271_(
+											RandomSource.m_216327_(), 0, 3); index8++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_3_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -553,8 +553,8 @@ public class RavagercutupProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-										for (int index9 = 0; index9 < (int) (Mth.m_216263_(
-												RandomSource.m_216327_(), 0, 1)); index9++) {
+										for (int index9 = 0; index9 < Mth.m_216271_(
+												RandomSource.m_216327_(), 0, 1); index9++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -572,8 +572,8 @@ public class RavagercutupProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-										for (int index10 = 0; index10 < (int) (Mth.m_216263_(
-												RandomSource.m_216327_(), 0, 2)); index10++) {
+										for (int index10 = 0; index10 < Mth.m_216271_(
+												RandomSource.m_216327_(), 0, 2); index10++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -591,8 +591,8 @@ public class RavagercutupProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 											&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-										for (int index11 = 0; index11 < (int) (Mth.m_216263_(
-												RandomSource.m_216327_(), 0, 3)); index11++) {
+										for (int index11 = 0; index11 < Mth.m_216271_(
+												RandomSource.m_216327_(), 0, 3); index11++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_leg_4_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -675,8 +675,8 @@ public class RavagercutupProcedure {
 												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-											for (int index12 = 0; index12 < (int) (Mth.m_216263_(
-													RandomSource.m_216327_(), 0, 1)); index12++) {
+											for (int index12 = 0; index12 < Mth.m_216271_(
+													RandomSource.m_216327_(), 0, 1); index12++) {
 												if (!world.m_5776_() && world.m_7654_() != null) {
 													for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
 															.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -694,8 +694,8 @@ public class RavagercutupProcedure {
 												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-											for (int index13 = 0; index13 < (int) (Mth.m_216263_(
-													RandomSource.m_216327_(), 0, 2)); index13++) {
+											for (int index13 = 0; index13 < Mth.m_216271_(
+													RandomSource.m_216327_(), 0, 2); index13++) {
 												if (!world.m_5776_() && world.m_7654_() != null) {
 													for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
 															.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -713,8 +713,8 @@ public class RavagercutupProcedure {
 												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-											for (int index14 = 0; index14 < (int) (Mth.m_216263_(
-													RandomSource.m_216327_(), 0, 3)); index14++) {
+											for (int index14 = 0; index14 < Mth.m_216271_(
+													RandomSource.m_216327_(), 0, 3); index14++) {
 												if (!world.m_5776_() && world.m_7654_() != null) {
 													for (Iterator iterator = world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/ravager_body_drop"))
 															.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator
@@ -747,7 +747,7 @@ public class RavagercutupProcedure {
 											}
 										}
 										// Looting for organs uses the same level 1, 2 and 3 rules
-										// and the same int truncation as the body rolls. Levels
+										// and the same random bound as the body rolls. Levels
 										// outside 1 to 3 add nothing.
 										if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 											if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
@@ -756,8 +756,8 @@ public class RavagercutupProcedure {
 															.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
 												// Extra rolls repeat "organs_drop_1" itself, as the
 												// leg stages repeat their own leg table.
-												for (int index15 = 0; index15 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 1)); index15++) {
+												for (int index15 = 0; index15 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 1); index15++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -776,8 +776,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index16 = 0; index16 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 2)); index16++) {
+												for (int index16 = 0; index16 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 2); index16++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -796,8 +796,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-												for (int index17 = 0; index17 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 3)); index17++) {
+												for (int index17 = 0; index17 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 3); index17++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
@@ -838,8 +838,8 @@ public class RavagercutupProcedure {
 												// Extra rolls repeat "organs_drop_2". The count is
 												// drawn fresh, so it can differ from the count for
 												// "organs_drop_1".
-												for (int index18 = 0; index18 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 1)); index18++) {
+												for (int index18 = 0; index18 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 1); index18++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -858,8 +858,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index19 = 0; index19 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 2)); index19++) {
+												for (int index19 = 0; index19 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 2); index19++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -878,8 +878,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-												for (int index20 = 0; index20 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 3)); index20++) {
+												for (int index20 = 0; index20 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 3); index20++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
@@ -919,8 +919,8 @@ public class RavagercutupProcedure {
 															.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
 												// Extra rolls repeat "organs_drop_3". The count is
 												// drawn fresh, as for the other two organ tables.
-												for (int index21 = 0; index21 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 1)); index21++) {
+												for (int index21 = 0; index21 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 1); index21++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -939,8 +939,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-												for (int index22 = 0; index22 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 2)); index22++) {
+												for (int index22 = 0; index22 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 2); index22++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
@@ -959,8 +959,8 @@ public class RavagercutupProcedure {
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 															.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-												for (int index23 = 0; index23 < (int) (Mth.m_216263_(
-														RandomSource.m_216327_(), 0, 3)); index23++) {
+												for (int index23 = 0; index23 < Mth.m_216271_(
+														RandomSource.m_216327_(), 0, 3); index23++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (Iterator iterator = world.m_7654_().m_278653_()
 																.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))

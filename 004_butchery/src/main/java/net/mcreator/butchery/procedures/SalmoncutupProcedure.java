@@ -92,7 +92,7 @@ public class SalmoncutupProcedure {
 							// extra, each half the time. At level 2 the first pass needs a draw of
 							// at least 1 (2/3) and the second a draw of 2 (1/3), so at most 2
 							// extras. Levels 0 and above 3 give no extras.
-							for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:salmon_slice"))));
 									entityToSpawn.m_32010_((int) 10);
@@ -101,7 +101,7 @@ public class SalmoncutupProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 							// Level 2 follows the same redraw rule with the range 0..2.
-							for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:salmon_slice"))));
 									entityToSpawn.m_32010_((int) 10);
@@ -110,7 +110,7 @@ public class SalmoncutupProcedure {
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 							// Level 3 follows the same redraw rule with the range 0..3.
-							for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("farmersdelight:salmon_slice"))));
 									entityToSpawn.m_32010_((int) 10);
@@ -144,7 +144,7 @@ public class SalmoncutupProcedure {
 					// stacks.
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 								// Each extra pass rolls the table anew and does not copy the first
 								// result.
 								if (!world.m_5776_() && world.m_7654_() != null) {
@@ -167,7 +167,7 @@ public class SalmoncutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 							// At level 2, the extra table rolls follow the same redraw rule as the
 							// slice loop, with the range 0..2.
-							for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/salmon_cut_drop"))
@@ -188,7 +188,7 @@ public class SalmoncutupProcedure {
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 							// At level 3, the extra table rolls follow the same redraw rule, with
 							// the range 0..3.
-							for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/salmon_cut_drop"))
@@ -231,7 +231,7 @@ public class SalmoncutupProcedure {
 				// each bounded by a fresh random draw.
 				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/salmon_cut_drop"))
@@ -249,7 +249,7 @@ public class SalmoncutupProcedure {
 							}
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
-						for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+						for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/salmon_cut_drop"))
@@ -267,7 +267,7 @@ public class SalmoncutupProcedure {
 							}
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
-						for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+						for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/salmon_cut_drop"))

@@ -159,10 +159,10 @@ public class SheepcutupProcedure {
 					if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-						// Extra rolls take a random value below the level and truncate it with the
-						// int cast. For example, a value in [0,2) at level 2 gives 0 or 1 extra
-						// rolls, and a value in [0,3) at level 3 gives 0, 1 or 2.
-						for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+						// Extra rolls take a random whole number from 0 up to the level. For
+						// example, a value from 0 to 2 at level 2 gives 0, 1 or 2 extra
+						// rolls, and a value from 0 to 3 at level 3 gives 0 to 3.
+						for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index24++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_skin_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -177,8 +177,8 @@ public class SheepcutupProcedure {
 					} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-						// Level 2: the truncated random value gives 0 or 1 extra skin rolls.
-						for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index25++) {
+						// Level 2: the random value gives 0, 1 or 2 extra skin rolls.
+						for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index25++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_skin_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -193,8 +193,8 @@ public class SheepcutupProcedure {
 					} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-						// Level 3: the truncated random value gives 0, 1 or 2 extra skin rolls.
-						for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index26++) {
+						// Level 3: the random value gives 0 to 3 extra skin rolls.
+						for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index26++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_skin_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -339,7 +339,7 @@ public class SheepcutupProcedure {
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
 							// Each extra looting roll repeats the whole bundle: the compat table
 							// plus two more mutton chops.
-							for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -364,8 +364,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 repeats of the table plus two chops.
-							for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
+							// Level 2: 0, 1 or 2 repeats of the table plus two chops.
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -390,8 +390,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 repeats of the table plus two chops.
-							for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
+							// Level 3: 0 to 3 repeats of the table plus two chops.
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -432,9 +432,9 @@ public class SheepcutupProcedure {
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// Extra cut-1 rolls for looting level 1 use the same truncating count
+							// Extra cut-1 rolls for looting level 1 use the same random count
 							// as everywhere else.
-							for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -449,8 +449,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 extra cut-1 rolls.
-							for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
+							// Level 2: 0, 1 or 2 extra cut-1 rolls.
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -465,8 +465,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 extra cut-1 rolls.
-							for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
+							// Level 3: 0 to 3 extra cut-1 rolls.
+							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -498,8 +498,8 @@ public class SheepcutupProcedure {
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// Extra organ rolls for looting level 1 use the truncating count.
-							for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+							// Extra organ rolls for looting level 1 use the random count.
+							for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -514,8 +514,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 extra organ rolls.
-							for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
+							// Level 2: 0, 1 or 2 extra organ rolls.
+							for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index7++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -530,8 +530,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 extra organ rolls.
-							for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
+							// Level 3: 0 to 3 extra organ rolls.
+							for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index8++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -599,8 +599,8 @@ public class SheepcutupProcedure {
 					if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-						// Extra cut-2 rolls for looting level 1 use the truncating count.
-						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+						// Extra cut-2 rolls for looting level 1 use the random count.
+						for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -615,8 +615,8 @@ public class SheepcutupProcedure {
 					} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-						// Level 2: 0 or 1 extra cut-2 rolls.
-						for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index10++) {
+						// Level 2: 0, 1 or 2 extra cut-2 rolls.
+						for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index10++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -631,8 +631,8 @@ public class SheepcutupProcedure {
 					} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 							&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-						// Level 3: 0, 1 or 2 extra cut-2 rolls.
-						for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index11++) {
+						// Level 3: 0 to 3 extra cut-2 rolls.
+						for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index11++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -662,8 +662,8 @@ public class SheepcutupProcedure {
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// Extra organ rolls for looting level 1 use the truncating count.
-							for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+							// Extra organ rolls for looting level 1 use the random count.
+							for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -678,8 +678,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 extra organ rolls.
-							for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index13++) {
+							// Level 2: 0, 1 or 2 extra organ rolls.
+							for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index13++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -694,8 +694,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 extra organ rolls.
-							for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index14++) {
+							// Level 3: 0 to 3 extra organ rolls.
+							for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index14++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -775,7 +775,7 @@ public class SheepcutupProcedure {
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
 							// Each extra looting roll repeats the cut-3 compat table plus two
 							// chops.
-							for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+							for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -800,8 +800,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 repeats of the table plus two chops.
-							for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index16++) {
+							// Level 2: 0, 1 or 2 repeats of the table plus two chops.
+							for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index16++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -826,8 +826,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 repeats of the table plus two chops.
-							for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index17++) {
+							// Level 3: 0 to 3 repeats of the table plus two chops.
+							for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index17++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop_fd_compat"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -867,8 +867,8 @@ public class SheepcutupProcedure {
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// Extra cut-3 rolls for looting level 1 use the truncating count.
-							for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+							// Extra cut-3 rolls for looting level 1 use the random count.
+							for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -883,8 +883,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 extra cut-3 rolls.
-							for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index19++) {
+							// Level 2: 0, 1 or 2 extra cut-3 rolls.
+							for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index19++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -899,8 +899,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 extra cut-3 rolls.
-							for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index20++) {
+							// Level 3: 0 to 3 extra cut-3 rolls.
+							for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index20++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/sheep_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -931,8 +931,8 @@ public class SheepcutupProcedure {
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 1)) {
-							// Extra organ rolls for looting level 1 use the truncating count.
-							for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+							// Extra organ rolls for looting level 1 use the random count.
+							for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index21++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -947,8 +947,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 2)) {
-							// Level 2: 0 or 1 extra organ rolls.
-							for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index22++) {
+							// Level 2: 0, 1 or 2 extra organ rolls.
+							for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index22++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -963,8 +963,8 @@ public class SheepcutupProcedure {
 						} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) == 0)
 								&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(Enchantments.f_44982_) == 3)) {
-							// Level 3: 0, 1 or 2 extra organ rolls.
-							for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index23++) {
+							// Level 3: 0 to 3 extra organ rolls.
+							for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index23++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

@@ -159,9 +159,9 @@ public class SniffercutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
 						// Each bonus iteration makes a fresh, independent roll of the same table.
-						// The upper bound is a random double cast to int, so it truncates toward
-						// zero.
-						for (int index2136 = 0; index2136 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2136++) {
+						// The upper bound is a random whole number from 0 up to the level, both
+						// ends included.
+						for (int index2136 = 0; index2136 < Mth.nextInt(RandomSource.create(), 0, 1); index2136++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_fur_drop")))
@@ -181,9 +181,9 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-						// For Looting 2, the bound nextDouble(0, 2) truncates to 0 or 1, giving at
-						// most one extra roll.
-						for (int index2137 = 0; index2137 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2137++) {
+						// For Looting 2, the bound nextInt(0, 2) is 0, 1 or 2, giving at
+						// most two extra rolls.
+						for (int index2137 = 0; index2137 < Mth.nextInt(RandomSource.create(), 0, 2); index2137++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_fur_drop")))
@@ -203,9 +203,9 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-						// For Looting 3, the bound truncates to 0, 1 or 2 extra rolls. Levels
+						// For Looting 3, the bound gives 0 to 3 extra rolls. Levels
 						// above 3 match no branch and get no bonus.
-						for (int index2138 = 0; index2138 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2138++) {
+						for (int index2138 = 0; index2138 < Mth.nextInt(RandomSource.create(), 0, 3); index2138++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_fur_drop")))
@@ -329,14 +329,14 @@ public class SniffercutupProcedure {
 						}
 					}
 				}
-				// Bonus meat rolls use the same truncated random bound as the fur bonus, and they
+				// Bonus meat rolls use the same random bound as the fur bonus, and they
 				// draw from the same cut table as the base roll.
 				if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get())) {
 					if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-						for (int index2118 = 0; index2118 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2118++) {
+						for (int index2118 = 0; index2118 < Mth.nextInt(RandomSource.create(), 0, 1); index2118++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_1_drop")))
@@ -356,7 +356,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-						for (int index2119 = 0; index2119 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2119++) {
+						for (int index2119 = 0; index2119 < Mth.nextInt(RandomSource.create(), 0, 2); index2119++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_1_drop")))
@@ -376,7 +376,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-						for (int index2120 = 0; index2120 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2120++) {
+						for (int index2120 = 0; index2120 < Mth.nextInt(RandomSource.create(), 0, 3); index2120++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_1_drop")))
@@ -416,7 +416,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-							for (int index2121 = 0; index2121 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2121++) {
+							for (int index2121 = 0; index2121 < Mth.nextInt(RandomSource.create(), 0, 1); index2121++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_1")))
@@ -436,7 +436,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-							for (int index2122 = 0; index2122 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2122++) {
+							for (int index2122 = 0; index2122 < Mth.nextInt(RandomSource.create(), 0, 2); index2122++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_1")))
@@ -456,7 +456,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-							for (int index2123 = 0; index2123 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2123++) {
+							for (int index2123 = 0; index2123 < Mth.nextInt(RandomSource.create(), 0, 3); index2123++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_1")))
@@ -530,7 +530,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-						for (int index2124 = 0; index2124 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2124++) {
+						for (int index2124 = 0; index2124 < Mth.nextInt(RandomSource.create(), 0, 1); index2124++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_2_drop")))
@@ -550,7 +550,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-						for (int index2125 = 0; index2125 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2125++) {
+						for (int index2125 = 0; index2125 < Mth.nextInt(RandomSource.create(), 0, 2); index2125++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_2_drop")))
@@ -570,7 +570,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-						for (int index2126 = 0; index2126 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2126++) {
+						for (int index2126 = 0; index2126 < Mth.nextInt(RandomSource.create(), 0, 3); index2126++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_2_drop")))
@@ -610,7 +610,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-							for (int index2127 = 0; index2127 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2127++) {
+							for (int index2127 = 0; index2127 < Mth.nextInt(RandomSource.create(), 0, 1); index2127++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_2")))
@@ -630,7 +630,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-							for (int index2128 = 0; index2128 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2128++) {
+							for (int index2128 = 0; index2128 < Mth.nextInt(RandomSource.create(), 0, 2); index2128++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_2")))
@@ -650,7 +650,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-							for (int index2129 = 0; index2129 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2129++) {
+							for (int index2129 = 0; index2129 < Mth.nextInt(RandomSource.create(), 0, 3); index2129++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_2")))
@@ -720,7 +720,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-						for (int index2130 = 0; index2130 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2130++) {
+						for (int index2130 = 0; index2130 < Mth.nextInt(RandomSource.create(), 0, 1); index2130++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_3_drop")))
@@ -740,7 +740,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-						for (int index2131 = 0; index2131 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2131++) {
+						for (int index2131 = 0; index2131 < Mth.nextInt(RandomSource.create(), 0, 2); index2131++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_3_drop")))
@@ -760,7 +760,7 @@ public class SniffercutupProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 							&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-						for (int index2132 = 0; index2132 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2132++) {
+						for (int index2132 = 0; index2132 < Mth.nextInt(RandomSource.create(), 0, 3); index2132++) {
 							if (!world.isClientSide() && world.getServer() != null) {
 								ObjectListIterator iterator = world.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/sniffer_cut_3_drop")))
@@ -800,7 +800,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-							for (int index2133 = 0; index2133 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index2133++) {
+							for (int index2133 = 0; index2133 < Mth.nextInt(RandomSource.create(), 0, 1); index2133++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_3")))
@@ -820,7 +820,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-							for (int index2134 = 0; index2134 < (int) (Mth.nextDouble(RandomSource.create(), 0, 2)); index2134++) {
+							for (int index2134 = 0; index2134 < Mth.nextInt(RandomSource.create(), 0, 2); index2134++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_3")))
@@ -840,7 +840,7 @@ public class SniffercutupProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 								&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-							for (int index2135 = 0; index2135 < (int) (Mth.nextDouble(RandomSource.create(), 0, 3)); index2135++) {
+							for (int index2135 = 0; index2135 < Mth.nextInt(RandomSource.create(), 0, 3); index2135++) {
 								if (!world.isClientSide() && world.getServer() != null) {
 									ObjectListIterator iterator = world.getServer().reloadableRegistries()
 											.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/organs_drop_3")))

@@ -177,7 +177,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-					for (int index1245 = 0; index1245 < (int) Mth.nextDouble(RandomSource.create(), 0, 1); index1245++) {
+					for (int index1245 = 0; index1245 < Mth.nextInt(RandomSource.create(), 0, 1); index1245++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_1_drop")))
@@ -195,9 +195,9 @@ public class StraycorpsecutupProcedure {
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
 					// The bound is redrawn on every check. At Looting II the first pass runs only
-					// when the draw is 1 (half the time). A second pass would need a draw of 2,
-					// which cannot occur, so the result is 0 or 1 extra rolls.
-					for (int index1246 = 0; index1246 < (int) Mth.nextDouble(RandomSource.create(), 0, 2); index1246++) {
+					// when the draw is 1 or 2 (two times in three). A second pass needs a draw of 2,
+					// so the result is 0, 1 or 2 extra rolls.
+					for (int index1246 = 0; index1246 < Mth.nextInt(RandomSource.create(), 0, 2); index1246++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_1_drop")))
@@ -214,9 +214,9 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-					// With a redrawn bound, Looting III gives 0 extra rolls with chance 1/3, 1
-					// with 4/9 and 2 with 2/9. A third pass would need a draw above 2.
-					for (int index1247 = 0; index1247 < (int) Mth.nextDouble(RandomSource.create(), 0, 3); index1247++) {
+					// With a redrawn bound, Looting III gives 0 extra rolls with chance 1/4, 1
+					// with 3/8, 2 with 9/32 and 3 with 3/32. A fourth pass would need a draw above 3.
+					for (int index1247 = 0; index1247 < Mth.nextInt(RandomSource.create(), 0, 3); index1247++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_1_drop")))
@@ -273,7 +273,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-					for (int index1248 = 0; index1248 < (int) Mth.nextDouble(RandomSource.create(), 0, 1); index1248++) {
+					for (int index1248 = 0; index1248 < Mth.nextInt(RandomSource.create(), 0, 1); index1248++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_2_drop")))
@@ -290,7 +290,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-					for (int index1249 = 0; index1249 < (int) Mth.nextDouble(RandomSource.create(), 0, 2); index1249++) {
+					for (int index1249 = 0; index1249 < Mth.nextInt(RandomSource.create(), 0, 2); index1249++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_2_drop")))
@@ -307,7 +307,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-					for (int index1250 = 0; index1250 < (int) Mth.nextDouble(RandomSource.create(), 0, 3); index1250++) {
+					for (int index1250 = 0; index1250 < Mth.nextInt(RandomSource.create(), 0, 3); index1250++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_2_drop")))
@@ -360,7 +360,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 1) {
-					for (int index1251 = 0; index1251 < (int) Mth.nextDouble(RandomSource.create(), 0, 1); index1251++) {
+					for (int index1251 = 0; index1251 < Mth.nextInt(RandomSource.create(), 0, 1); index1251++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_3_drop")))
@@ -377,7 +377,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 2) {
-					for (int index1252 = 0; index1252 < (int) Mth.nextDouble(RandomSource.create(), 0, 2); index1252++) {
+					for (int index1252 = 0; index1252 < Mth.nextInt(RandomSource.create(), 0, 2); index1252++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_3_drop")))
@@ -394,7 +394,7 @@ public class StraycorpsecutupProcedure {
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) != 0
 						&& (entity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING)) == 3) {
-					for (int index1253 = 0; index1253 < (int) Mth.nextDouble(RandomSource.create(), 0, 3); index1253++) {
+					for (int index1253 = 0; index1253 < Mth.nextInt(RandomSource.create(), 0, 3); index1253++) {
 						if (!world.isClientSide() && world.getServer() != null) {
 							for (ItemStack itemstackiterator : world.getServer().reloadableRegistries()
 									.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("butchery:blocks/stray_cut_3_drop")))
