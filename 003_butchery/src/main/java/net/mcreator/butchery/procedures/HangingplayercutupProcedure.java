@@ -236,7 +236,8 @@ public class HangingplayercutupProcedure {
 			
 			// A profile needs an id or a name. With neither, the head drops with no profile.
 			if (uuid != null || (playerName != null && !playerName.isEmpty())) {
-				com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(uuid, playerName != null && !playerName.isEmpty() ? playerName : null);
+				net.minecraft.world.item.component.ResolvableProfile profile = new net.minecraft.world.item.component.ResolvableProfile(
+					java.util.Optional.ofNullable(playerName != null && !playerName.isEmpty() ? playerName : null), java.util.Optional.ofNullable(uuid), new com.mojang.authlib.properties.PropertyMap());
 				
 				// Try to fetch the profile with skin data from the session service
 				if (uuid != null) {
@@ -245,7 +246,7 @@ public class HangingplayercutupProcedure {
 					try {
 						var profileResult = level.getServer().getSessionService().fetchProfile(uuid, false);
 						if (profileResult != null && profileResult.profile() != null) {
-							profile = profileResult.profile();
+							profile = new net.minecraft.world.item.component.ResolvableProfile(profileResult.profile());
 						}
 					} catch (Exception e) {
 						// Failed to fetch profile, use basic profile
@@ -253,8 +254,7 @@ public class HangingplayercutupProcedure {
 				}
 				
 				// Set the profile data on the head
-				playerHead.set(net.minecraft.core.component.DataComponents.PROFILE, 
-					new net.minecraft.world.item.component.ResolvableProfile(profile));
+				playerHead.set(net.minecraft.core.component.DataComponents.PROFILE, profile);
 			}
 			
 			// Set custom name if we have a player name
