@@ -124,6 +124,9 @@ class RenderersTest {
 		assertEquals(List.of("Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"), whole.parts().stream().map(Drawing.Part::name).toList());
 		host.level.setBlock(corpse, host.level.getBlockState(corpse).setValue(PlayercorpseBlock.BLOCKSTATE, 13), 3);
 		assertEquals(List.of("Body", "RightLeg", "LeftLeg"), Client.render(host, corpse).parts().stream().map(Drawing.Part::name).toList());
+		BlockPos nameless = place(32, ButcheryModBlocks.PLAYERCORPSE.get());
+		host.level.getBlockEntity(nameless).load(CompoundTag.parse("{PlayerUUID:\"" + PLAYER + "\"}"));
+		assertEquals("minecraft:textures/entity/player/slim/ari.png", texture(Client.render(host, nameless)).toString(), "a UUID without a name still picks its skin");
 	}
 
 	@Test

@@ -221,8 +221,8 @@ public class PlayercorpseItemRenderer implements SpecialModelRenderer<Playercorp
 				return cached;
 			}
 
-			// An empty name becomes null in the profile.
-			GameProfile fallbackProfile = new GameProfile(uuid, data.playerName() != null && !data.playerName().isEmpty() ? data.playerName() : null);
+			// A missing or empty name becomes the empty name in the profile.
+			GameProfile fallbackProfile = new GameProfile(uuid, data.playerName() != null && !data.playerName().isEmpty() ? data.playerName() : "");
 
 			// Only one async request per UUID
 			if (REQUESTED_SKINS.add(uuid)) {

@@ -329,7 +329,7 @@ public class PlayercorpseRenderer implements BlockEntityRenderer<PlayercorpseBlo
 				}
 
 				String playerName = blockEntity.getPlayerName();
-				GameProfile fallbackProfile = new GameProfile(uuid, (playerName != null && !playerName.isEmpty()) ? playerName : null);
+				GameProfile fallbackProfile = new GameProfile(uuid, (playerName != null && !playerName.isEmpty()) ? playerName : "");
 
 				// Only one async request per UUID at a time
 				if (REQUESTED_SKINS.add(uuid)) {
