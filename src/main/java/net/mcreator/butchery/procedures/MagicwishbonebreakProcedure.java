@@ -57,7 +57,7 @@ public class MagicwishbonebreakProcedure {
 		if (entity == null)
 			return;
 		ItemStack enchantedItem = ItemStack.f_41583_;
-		ItemStack enchantmedItem2 = ItemStack.f_41583_;
+		ItemStack enchantedItem2 = ItemStack.f_41583_;
 		ItemStack enchantedItem3 = ItemStack.f_41583_;
 		ItemStack enchantedItem4 = ItemStack.f_41583_;
 		ItemStack armorPiece = ItemStack.f_41583_;
@@ -239,12 +239,12 @@ public class MagicwishbonebreakProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				enchantmedItem2 = new ItemStack(Items.f_42473_).m_41777_();
-				enchantmedItem2.m_41663_(Enchantments.f_44965_, (int) 4);
-				enchantmedItem2.m_41663_(Enchantments.f_44986_, (int) 3);
-				enchantmedItem2.m_41663_(Enchantments.f_44972_, (int) 3);
+				enchantedItem2 = new ItemStack(Items.f_42473_).m_41777_();
+				enchantedItem2.m_41663_(Enchantments.f_44965_, (int) 4);
+				enchantedItem2.m_41663_(Enchantments.f_44986_, (int) 3);
+				enchantedItem2.m_41663_(Enchantments.f_44972_, (int) 3);
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enchantmedItem2);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enchantedItem2);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
