@@ -1033,7 +1033,7 @@ public class RepairedIronGolemCutUpProcedure {
 						// level above 3, gets only the base roll above. The level is read twice,
 						// once through EnchantmentHelper and once from the stack, and both reads
 						// must agree for a branch to match. The upper argument passed to
-						// Mth.m_216263_ equals the level.
+						// Mth.m_216271_ equals the level.
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The loop bound is recomputed on every pass. Each iteration draws a
