@@ -7,13 +7,9 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.PropertyMap;
 
-/** A head's profile: a name, an id or both; the game profile fills what is missing with the empty name or the nil id. */
-public record ResolvableProfile(Optional<String> name, Optional<UUID> id, PropertyMap properties, GameProfile gameProfile) {
+/** A head's profile; one built from a name, an id or both fills what is missing with the empty name or the nil id. */
+public record ResolvableProfile(GameProfile gameProfile) {
 	public ResolvableProfile(Optional<String> name, Optional<UUID> id, PropertyMap properties) {
-		this(name, id, properties, new GameProfile(id.orElse(new UUID(0, 0)), name.orElse("")));
-	}
-
-	public ResolvableProfile(GameProfile gameProfile) {
-		this(Optional.of(gameProfile.getName()), Optional.of(gameProfile.getId()), new PropertyMap(), gameProfile);
+		this(new GameProfile(id.orElse(new UUID(0, 0)), name.orElse("")));
 	}
 }
