@@ -129,7 +129,8 @@ class DropsTest {
 		host.tick();
 		host.tick();
 		assertFalse(host.player.hasEffect(ButcheryModMobEffects.PILLAGERFRIEND.get()));
-		host.player.setItemSlot(slots[0], new ItemStack(pieces[0]));
+		host.give(new ItemStack(pieces[0]));
+		host.useItem();
 		host.tick();
 		assertTrue(host.player.hasEffect(ButcheryModMobEffects.PILLAGERFRIEND.get()));
 		for (EquipmentSlot slot : slots)

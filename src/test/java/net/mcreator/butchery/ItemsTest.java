@@ -15,6 +15,7 @@ import net.mcreator.butchery.init.ButcheryModItems;
 import net.mcreator.butchery.init.ButcheryModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,9 +25,11 @@ import net.minecraft.world.level.block.ComposterBlock;
 import standin.Host;
 
 class ItemsTest {
+	static Host host;
+
 	@BeforeAll
 	static void start() throws Exception {
-		Host.start(Files.createTempDirectory("butchery"));
+		host = Host.start(Files.createTempDirectory("butchery"));
 	}
 
 	@Test
@@ -76,5 +79,13 @@ class ItemsTest {
 		wet.getOrCreateTag().putDouble("wetness", 0.75);
 		assertEquals(0.75f, property(sponge, "butchery:sponge_wetness", wet));
 		assertEquals(0, property(sponge, "butchery:sponge_wetness", new ItemStack(sponge)));
+	}
+
+	@Test
+	void theFurSuitIsWornByRightClickingIt() {
+		host.give(new ItemStack(ButcheryModItems.FUR_SUIT_CHESTPLATE.get()));
+		host.useItem();
+		assertTrue(host.player.getItemBySlot(EquipmentSlot.CHEST).is(ButcheryModItems.FUR_SUIT_CHESTPLATE.get()));
+		assertTrue(host.player.getMainHandItem().isEmpty());
 	}
 }

@@ -1,15 +1,17 @@
 package net.mcreator.butchery.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
 
-public abstract class ButchersapronItem extends Item {
-	public ButchersapronItem(Item.Properties properties) {
-		super(properties);
+public abstract class ButchersapronItem extends ArmorItem {
+	public ButchersapronItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
 	}
 
 	public static class Chestplate extends ButchersapronItem {
 		public Chestplate() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
 		}
 	}
 }

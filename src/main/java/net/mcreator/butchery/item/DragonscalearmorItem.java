@@ -1,33 +1,35 @@
 package net.mcreator.butchery.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
 
-public abstract class DragonscalearmorItem extends Item {
-	public DragonscalearmorItem(Item.Properties properties) {
-		super(properties);
+public abstract class DragonscalearmorItem extends ArmorItem {
+	public DragonscalearmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
 	}
 
 	public static class Helmet extends DragonscalearmorItem {
 		public Helmet() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.HELMET, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Chestplate extends DragonscalearmorItem {
 		public Chestplate() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Leggings extends DragonscalearmorItem {
 		public Leggings() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Boots extends DragonscalearmorItem {
 		public Boots() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.BOOTS, new Item.Properties().stacksTo(1));
 		}
 	}
 }

@@ -3,14 +3,16 @@ package net.mcreator.butchery.item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
 
 import net.mcreator.butchery.procedures.WearingpillagerdisguiseProcedure;
 
-public abstract class PillagerarmorItem extends Item {
-	public PillagerarmorItem(Item.Properties properties) {
-		super(properties);
+public abstract class PillagerarmorItem extends ArmorItem {
+	public PillagerarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
 	}
 
 	@Override
@@ -22,25 +24,25 @@ public abstract class PillagerarmorItem extends Item {
 
 	public static class Helmet extends PillagerarmorItem {
 		public Helmet() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.HELMET, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Chestplate extends PillagerarmorItem {
 		public Chestplate() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Leggings extends PillagerarmorItem {
 		public Leggings() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	public static class Boots extends PillagerarmorItem {
 		public Boots() {
-			super(new Item.Properties().stacksTo(1));
+			super(ArmorItem.Type.BOOTS, new Item.Properties().stacksTo(1));
 		}
 	}
 }
