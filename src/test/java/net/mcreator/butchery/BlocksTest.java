@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.butchery.block.entity.BasinBlockEntity;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModItems;
 import net.minecraft.core.BlockPos;
@@ -81,5 +82,12 @@ class BlocksTest {
 		List<ItemEntity> salt = host.level.getEntitiesOfClass(ItemEntity.class, new AABB(basin).inflate(2), item -> item.getItem().is(ButcheryModItems.SALT.get()));
 		assertEquals(5, salt.stream().mapToInt(item -> item.getItem().getCount()).sum());
 		assertFalse(host.player.getMainHandItem().is(Items.WATER_BUCKET));
+		BlockPos reloaded = new BlockPos(120, 0, 0);
+		host.level.setBlock(reloaded, ButcheryModBlocks.BASIN.get().defaultBlockState(), 3);
+		((BasinBlockEntity) host.level.getBlockEntity(basin)).setItem(4, new ItemStack(Items.STICK, 3));
+		host.level.getBlockEntity(reloaded).load(host.level.getBlockEntity(basin).saveWithoutMetadata());
+		host.breakBlock(reloaded);
+		List<ItemEntity> kept = host.level.getEntitiesOfClass(ItemEntity.class, new AABB(reloaded).inflate(2), item -> item.getItem().is(Items.STICK));
+		assertEquals(3, kept.stream().mapToInt(item -> item.getItem().getCount()).sum(), "the basin's items are saved and loaded with it, and drop when it breaks");
 	}
 }
