@@ -12,10 +12,11 @@ public class ContainerHelper {
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
 		CompoundTag saved = new CompoundTag();
 		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).isEmpty()) {
+			ItemStack stack = items.get(i);
+			if (!stack.isEmpty()) {
 				CompoundTag item = new CompoundTag();
-				item.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(items.get(i).getItem())));
-				item.putInt("count", items.get(i).getCount());
+				item.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem())));
+				item.putInt("count", stack.getCount());
 				saved.put(String.valueOf(i), item);
 			}
 		}
